@@ -1,0 +1,7 @@
+package com.talletro.unitone.widgets;
+
+/**
+ * Implementation of App Widget functionality.
+ */
+public class LiteHorizontalWidget extends BaseWidgets {
+}
