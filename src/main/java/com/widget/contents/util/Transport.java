@@ -2,6 +2,8 @@ package com.widget.contents.util;
 
 import android.os.Bundle;
 
+import com.midelor.util.IOUtil;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
