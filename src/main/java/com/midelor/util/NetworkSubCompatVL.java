@@ -109,6 +109,7 @@ class NetworkSubCompatVL extends NetworkSubCompat {
                 // Removed before listeners run, so hasMobile and hasWifi already reflect the loss
                 // when onChange fires.
                 map.remove(network.toString());
+                mNetworkNames.remove(network.toString());
                 Log.i("NetworkSubCompat", "onLost " + network + " " + networkInfo);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,0 +1,5 @@
+package com.dratador.shortcut.setting;
+
+public interface SettingRequest {
+    void start();
+}

@@ -1,0 +1,11 @@
+package com.example.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+    public static Toast makeText(Context context, CharSequence text, int duration) {
+        return com.midelor.util.ToastUtil.makeText(context, text, duration);
+    }
+}
