@@ -31,9 +31,7 @@ public final class ScreenChangeReceiverRunnable implements Runnable {
                     str = "\u06e4\u06e2\u06e6\u06da\u06db\u06d6\u06e8\u06d7\u06e5\u06d8\u06e0\u06e6\u06e8\u06e4\u06d8\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06dc\u06e8\u06df\u06d9\u06e4\u06e6\u06e4\u06e6\u06e1\u06e4\u06d7\u06e2\u06eb\u06e4\u06df\u06d9\u06e7\u06e8\u06ec\u06df\u06e6\u06d8\u06e5\u06e4\u06e1";
                     continue;
                 case -561835227:
-                    // Passes the captured listener and context straight to the receiver's static
-                    // method.
-                    ScreenChangeUtil.ScreenChangeReceiver._lambda$onReceive$0(listener, context);
+                    listener.onReceive(context);
                     str = "\u06df\u06eb\u06e7\u06e8\u06d8\u06da\u06eb\u06d6\u06d8\u06db\u06e8\u06e8\u06d8\u06e7\u06dc\u06e5\u06e6\u06e6\u06ec\u06d7\u06ec\u06d6\u06d6\u06ec\u06e5\u06d8\u06e1\u06db\u06da\u06db\u06e0\u06db";
                     continue;
                 default:

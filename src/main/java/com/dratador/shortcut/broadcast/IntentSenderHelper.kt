@@ -1,0 +1,24 @@
+package com.dratador.shortcut.broadcast
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentSender
+import android.os.Build
+import android.os.Bundle
+
+object IntentSenderHelper {
+
+    /**
+     * An intent sender that broadcasts [action] with [extras] to [receiver] of this app.
+     */
+    @JvmStatic
+    fun getDefaultIntentSender(context: Context, action: String, receiver: Class<*>, extras: Bundle): IntentSender? {
+        val intent = Intent(context, receiver).setAction(action).putExtras(extras)
+        var flags = PendingIntent.FLAG_UPDATE_CURRENT
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags = flags or PendingIntent.FLAG_IMMUTABLE
+        }
+        return PendingIntent.getBroadcast(context, 0, intent, flags)?.intentSender
+    }
+}
