@@ -25,6 +25,8 @@ public class SVGParser {
         if (viewBox == null && svg.getDocumentWidth() > 0 && svg.getDocumentHeight() > 0) {
             svg.setDocumentViewBox(0, 0, svg.getDocumentWidth(), svg.getDocumentHeight());
         }
+        svg.setDocumentWidth(targetWidth);
+        svg.setDocumentHeight(targetHeight);
         return new SVG(svg.renderToPicture(targetWidth, targetHeight));
     }
 }

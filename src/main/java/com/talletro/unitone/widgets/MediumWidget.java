@@ -59,7 +59,7 @@ public class MediumWidget extends BaseWidgets {
         // Only on Redmi or Xiaomi brands, and only with a real widget id (the default -1 fails the
         // > 0 test), an options change is re-sent as REQUEST_PIN_WIDGET_ACTION.
         if ((android.os.Build.BRAND.equals("Redmi") || android.os.Build.BRAND.equals("Xiaomi")) && intExtra > 0) {
-            if (intent.getAction().equals(AppWidgetManager.ACTION_APPWIDGET_UPDATE_OPTIONS)) {
+            if (intent.getAction().equals(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED)) {
                 Intent intent1 = new Intent("REQUEST_PIN_WIDGET_ACTION");
                 intent1.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, intExtra);
                 // setPackage limits delivery of the broadcast to this app's own receivers.
