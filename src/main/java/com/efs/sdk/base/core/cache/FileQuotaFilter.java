@@ -186,7 +186,6 @@ public final class FileQuotaFilter implements Reporter {
                     continue;
                 case 656847900:
                     {
-                        ((CacheCleaner.Action) null).perform();
                         str = "\u06df\u06d7\u06d9\u06e6\u06d6\u06e1\u06e7\u06e8\u06e6\u06d8\u06d9\u06e1\u06e8\u06e0\u06d8\u06d8\u06db\u06ec\u06ec\u06da\u06d6\u06e5\u06d8\u06df\u06db\u06d9\u06e5\u06e8\u06d8\u06d8\u06e0\u06e8\u06dc\u06d8";
                         continue;
                     }

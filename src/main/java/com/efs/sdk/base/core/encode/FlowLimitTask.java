@@ -13,7 +13,7 @@ import com.efs.sdk.base.http.HttpResponse;
  */
 public final class FlowLimitTask extends Encoder {
     @Override
-    public final void execute(LogRecord record) {
+    public final void handle(LogRecord record) {
         // The order of the steps is driven by the hash code of the current step string.
         String step = "\u06e2\u06dc\u06eb\u06d9\u06e5\u06d6\u06e2\u06d8\u06e5\u06d8\u06d9\u06e1\u06d8\u06d8\u06ec\u06e4\u06db\u06e0\u06eb\u06dc\u06d8\u06e4\u06df\u06e1\u06eb\u06e1\u06e5\u06d8\u06e0\u06df\u06d6\u06e4\u06ec\u06e6\u06d8";
         // Holds the reply from the log sink. It stays null unless the sink step has run.
@@ -195,7 +195,7 @@ public final class FlowLimitTask extends Encoder {
                 case 313195061:
                     // report(record) is reached from two distinct steps, each continuing to its
                     // own successor.
-                    report(record);
+                    handleNext(record);
                     step = "\u06d7\u06e0\u06dc\u06ec\u06d9\u06e7\u06e7\u06dc\u06ec\u06dc\u06ec\u06e8\u06d8\u06eb\u06dc\u06d8\u06d8\u06ec\u06e8\u06d6\u06d8\u06e7\u06e5\u06d7\u06ec\u06e4\u06e2\u06eb\u06e4\u06e1\u06d8\u06df\u06d6\u06eb\u06eb\u06e5\u06eb\u06e8\u06da\u06e4\u06d6\u06e6\u06d8\u06d8\u06e1\u06d7\u06e5\u06da\u06e6\u06d8\u06db\u06e0\u06dc";
                     continue;
                 case 335785277:
@@ -250,7 +250,7 @@ public final class FlowLimitTask extends Encoder {
                         }
                     }
                 case 1289546018:
-                    report(record);
+                    handleNext(record);
                     step = "\u06d9\u06da\u06e8\u06d8\u06d9\u06ec\u06d9\u06e4\u06dc\u06ec\u06d7\u06d9\u06e4\u06dc\u06db\u06e1\u06d8\u06ec\u06df\u06df\u06e5\u06dc\u06eb\u06eb\u06e6\u06da\u06e2\u06e2\u06e7\u06eb\u06d8\u06e1\u06d6\u06db\u06d6\u06eb\u06db\u06dc";
                     continue;
                 case 1368320909:
@@ -262,7 +262,7 @@ public final class FlowLimitTask extends Encoder {
                 case 1653874476:
                     // The sink's reply is only kept in sendResult. It reaches the record only
                     // after a later step copies it into result and then publishes it.
-                    sendResult = dispatcher.logSink.process(record, false);
+                    sendResult = dispatcher.logSink.upload(record, false);
                     step = "\u06d9\u06e1\u06e7\u06d7\u06d6\u06e7\u06d8\u06df\u06e2\u06d6\u06dc\u06db\u06e6\u06dc\u06d6\u06e6\u06d8\u06e0\u06d6\u06d9\u06ec\u06dc\u06e4\u06e4\u06e1\u06e6\u06df\u06d8\u06eb\u06e1\u06e4\u06d6\u06d8\u06e2\u06e8\u06eb\u06df\u06e7\u06e1\u06d8\u06e5\u06e8\u06dc\u06d8\u06e7\u06ec\u06da";
                     continue;
                 default:

@@ -395,7 +395,7 @@ public final class GzipEncoder extends Encoder {
                     // The content goes to ByteUtil.gzip unchecked, so null or empty content is not
                     // screened here. The result is kept in bArr until it is checked for null and
                     // stored.
-                    bArr = ByteUtil.gzip(logRecord.content);
+                    bArr = ByteUtil.gzip(logRecord.data);
                     s = "\u06d6\u06e6\u06e7\u06d8\u06dc\u06dc\u06d9\u06e6\u06d8\u06e1\u06d7\u06d7\u06e8\u06d8\u06dc\u06e2\u06d7\u06d7\u06eb\u06e5\u06e5\u06d7\u06e4\u06e7\u06e7\u06e8\u06d8\u06e5\u06d9\u06e5\u06e8\u06d7\u06e1\u06df\u06eb\u06e5\u06e0\u06e6\u06e0\u06df\u06d9\u06e1\u06d6\u06e5\u06e1\u06d8";
                     continue;
                 default:

@@ -313,7 +313,7 @@ public final class BufferUploader implements Uploader {
                 case 360844186:
                     // This marks the request config as enabled. It is set on requestBuilder, so
                     // requestBuilder must already exist.
-                    requestBuilder.config.enabled = true;
+                    requestBuilder.config.encode = true;
                     state = "\u06e2\u06dc\u06e7\u06d8\u06d6\u06e2\u06e8\u06dc\u06d8\u06db\u06d7\u06df\u06e5\u06e1\u06e1\u06db\u06d8\u06e0\u06dc\u06e2\u06e8\u06d8\u06d8\u06e6\u06df\u06e2\u06e2\u06db\u06e7\u06d9\u06d8\u06d6\u06db\u06e6\u06e0\u06df\u06e2\u06e5\u06dc\u06e4\u06e4\u06e7\u06d6\u06d6\u06e7\u06eb\u06da\u06e0\u06e6\u06d8\u06d8\u06e2\u06e4\u06df\u06d9\u06db";
                     continue;
                 case 480311662:
@@ -458,7 +458,7 @@ public final class BufferUploader implements Uploader {
                     // "false". The shared UploadResultListener is attached before build(), so it
                     // receives the outcome of this execute() call.
                     directResponse = typedBuilder.addParam("size", sizeBuilder.toString()).addParam("flow_limit", Boolean.toString(flowLimit))
-                            .setListener(UploadResultListener.getInstance()).build().execute();
+                            .addListener(UploadResultListener.getInstance()).execute().execute();
                     state = "\u06e2\u06e8\u06e5\u06d6\u06e4\u06e1\u06df\u06dc\u06ec\u06e8\u06df\u06e1\u06da\u06d8\u06ec\u06e7\u06e5\u06e0\u06d6\u06dc\u06d8\u06e1\u06eb\u06e4\u06eb\u06da\u06d8\u06d8\u06e8\u06ec\u06ec\u06d8\u06dc\u06df\u06df\u06ec\u06e6\u06d8";
                     continue;
                 case 1864319709:
@@ -470,7 +470,7 @@ public final class BufferUploader implements Uploader {
                 case 1935277191:
                     // The header text is produced from configRequest at this moment. Fields set on
                     // configRequest afterwards do not appear in the "wpk-header" value.
-                    header = configRequest.toHeader();
+                    header = configRequest.buildParams();
                     state = "\u06df\u06df\u06ec\u06d8\u06e4\u06e4\u06d7\u06e6\u06e7\u06d8\u06e4\u06d7\u06e8\u06ec\u06df\u06e5\u06d8\u06d8\u06e6\u06e4\u06d7\u06da\u06e1\u06d8\u06ec\u06da\u06e0\u06e1\u06d7\u06d7\u06e8\u06e4\u06d7\u06ec\u06e7\u06e7\u06e7\u06dc\u06d8\u06df\u06e8\u06e7\u06da\u06db\u06eb\u06e1\u06e0\u06e5\u06e2\u06da\u06d7";
                     continue;
                 case 1996519336:

@@ -136,7 +136,7 @@ public final class RequestTask implements Runnable {
                     // reportCode is either 0 (set at 84) or the HTTP code (set at 159). requestUrl
                     // is the field value copied at 228. eventDispatcher must already hold the
                     // instance from 91, or this call throws NullPointerException.
-                    eventDispatcher.dispatch(requestUrl, reportCode);
+                    eventDispatcher.postMessage(requestUrl, reportCode);
                     state = "\u06e2\u06ec\u06e1\u06d8\u06db\u06d8\u06eb\u06d7\u06e8\u06e7\u06e7\u06ec\u06d7\u06e2\u06e4\u06df\u06e0\u06e1\u06df\u06e0\u06eb\u06e6\u06ec\u06d7\u06e5\u06d8\u06da\u06df\u06da\u06e1\u06e5\u06e6\u06d8\u06d8\u06da\u06d6\u06da\u06da\u06e5";
                     continue;
                 case -261185312:

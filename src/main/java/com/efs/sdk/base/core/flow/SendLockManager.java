@@ -38,7 +38,7 @@ public final class SendLockManager {
                 @Override
                 public final void run() {
                     try {
-                        File dir = FileDirs.getRootDir(context);
+                        File dir = FileDirs.getDataDir(context);
                         if (!dir.exists()) {
                             dir.mkdirs();
                         }

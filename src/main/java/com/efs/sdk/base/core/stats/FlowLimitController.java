@@ -72,7 +72,7 @@ public final class FlowLimitController {
                 case 1273977574:
                     // Every record gets the fixed first argument "efs_core", the caller's name,
                     // and the value of config.recordTag at the moment of building.
-                    eventRecordLog = new EventRecordLog("efs_core", name, config.recordTag);
+                    eventRecordLog = new EventRecordLog("efs_core", name, config.appId);
                     str = "\u06e8\u06e4\u06e4\u06e5\u06e5\u06d8\u06d8\u06d9\u06e5\u06eb\u06e1\u06e8\u06e8\u06e6\u06e1\u06d9\u06e5\u06ec\u06d9\u06e7\u06e7\u06d9\u06d7\u06dc\u06e1\u06d9\u06e8\u06e5\u06df\u06d6\u06e5\u06d8\u06eb\u06db\u06eb\u06d7\u06dc\u06eb\u06d9\u06e6\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8\u06da\u06d8\u06e8\u06d8\u06da\u06df\u06d6\u06d8\u06df\u06e8\u06e6\u06e6\u06dc";
                     continue;
                 case 1328383821:
@@ -354,6 +354,10 @@ public final class FlowLimitController {
      * JVM does once under its class-initialisation lock, so concurrent first calls to getInstance
      * all see the same object.
      */
+    public static FlowLimitController getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
     public static final class InstanceHolder {
         private static final FlowLimitController INSTANCE;
 

@@ -127,7 +127,7 @@ public final class SuccRateStat extends ConfigProvider {
                                                                                 // The event carries the config id, so counts can be
                                                                                 // told apart by the configuration in force when they
                                                                                 // were sent.
-                                                                                EventRecordLog eventRecordLog = new EventRecordLog("efs_core", "req_succ_rate", ((FlowLimitController.InstanceHolder) null).getInstance().config.configId);
+                                                                                EventRecordLog eventRecordLog = new EventRecordLog("efs_core", "req_succ_rate", ((FlowLimitController.InstanceHolder) null).getInstance().config.appId);
                                                                                 eventRecordLog.put("rep_code", repCode);
                                                                                 eventRecordLog.put("px_code", pxCode);
                                                                                 eventRecordLog.put("path", path);

@@ -351,13 +351,13 @@ public final class WaFileUploader implements Uploader {
                 // only while getInstance stays static. An instance method here would throw
                 // NullPointerException, and the catch below would turn that into the fallback
                 // path.
-                WaConfig config = ((FlowLimitController.InstanceHolder) null).getInstance().config;
+                FlowCache config = ((FlowLimitController.InstanceHolder) null).getInstance().config;
                 // One millisecond timestamp string feeds both the checksum input and the vno
                 // parameter, so the two values always match.
                 String timestamp = String.valueOf(System.currentTimeMillis());
                 // The checksum is the Base64 of app, uuid, timestamp and a fixed suffix, joined
                 // with no separator. Only its last 8 characters go into the URL.
-                String checksum = Base64Util.encode(config.app + config.uuid + timestamp + "CHECKSUM_SALT_PLACEHOLDER");
+                String checksum = Base64Util.encode(config.appId + config.uuid + timestamp + "CHECKSUM_SALT_PLACEHOLDER");
                 StringBuilder builder = new StringBuilder();
                 String baseUrl = config.url;
                 boolean isHttp = baseUrl.startsWith("http");
@@ -412,7 +412,7 @@ public final class WaFileUploader implements Uploader {
                     // query. substring needs a checksum of at least 8 characters; a shorter one
                     // throws into the catch.
                     String url = builder.append(checksum.substring(checksum.length() - 8)).append("&vno=").append(timestamp).append("&uuid=")
-                            .append(config.uuid).append("&app=").append(config.app).append("&zip=gzip").toString();
+                            .append(config.uuid).append("&app=").append(config.appId).append("&zip=gzip").toString();
                     // The body stays empty, and contentLength stays 0, unless one of the branches
                     // below replaces it.
                     byte[] body = new byte[0];
@@ -500,7 +500,7 @@ public final class WaFileUploader implements Uploader {
                             case 1985039098:
                                 // The record's in-memory bytes are sent as they are. A null
                                 // content makes body.length throw into the catch.
-                                body = logRecord.content;
+                                body = logRecord.data;
                                 contentLength = body.length;
                                 break;
                             default:

@@ -6,7 +6,7 @@ import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.controller.ControllerCenter;
 import com.efs.sdk.base.core.util.Log;
 import com.efs.sdk.base.core.util.PackageUtil;
-import com.efs.sdk.base.core.util.secure.Base64Util;
+import com.efs.sdk.base.core.util.codec.Base64Util;
 import com.efs.sdk.base.core.util.secure.CipherUtil;
 
 import java.util.Iterator;
@@ -21,6 +21,8 @@ public final class ConfigRequest {
     public long timestamp = 0;
 
     public int dataType;
+    public int level;
+    public long size;
     String secret;
     public String sequence;
     String sdkVersion;
@@ -104,7 +106,7 @@ public final class ConfigRequest {
         configRequest.appId = ControllerCenter.getGlobalEnvStruct().getAppid();
         configRequest.secret = ControllerCenter.getGlobalEnvStruct().getSecret();
         configRequest.versionName = PackageUtil.getAppVersionName(ControllerCenter.getGlobalEnvStruct().mAppContext);
-        configRequest.sdkVersion = String.valueOf(ConfigRefresher.getInstance().config.configVersion);
+        configRequest.sdkVersion = String.valueOf(ConfigRefresher.getInstance().config.mode);
         configRequest.umengVersion = "1.3.10.umeng";
         configRequest.umengSdkVersion = "1.6.2";
         configRequest.uid = ControllerCenter.getGlobalEnvStruct().getUid();

@@ -213,7 +213,7 @@ public final class RemoteConfigRefresher implements IConfigRefreshAction {
                         // The request carries the URL and headers as they are at this moment, so
                         // both must be complete before this step. The CoverageConfigListener
                         // singleton is attached as the request listener.
-                        httpRequest = new HttpRequestBuilder(url).addHeaders(headers).setListener(CoverageConfigListener.getInstance()).build();
+                        httpRequest = new HttpRequestBuilder(url).setHeaders(headers).addListener(CoverageConfigListener.getInstance()).execute();
                         state = "\u06eb\u06e5\u06e8\u06d8\u06e6\u06d8\u06e7\u06d8\u06e5\u06e7\u06eb\u06e2\u06e2\u06e6\u06e6\u06eb\u06dc\u06d6\u06d8\u06e6\u06d8\u06db\u06e6\u06e7\u06d7\u06e2\u06e1\u06d9\u06da\u06dc\u06e6\u06e6\u06d8\u06dc\u06e8\u06df\u06e7\u06dc\u06e8\u06d8";
                         continue;
                     case -1684671158:
@@ -318,7 +318,7 @@ public final class RemoteConfigRefresher implements IConfigRefreshAction {
                     case -1086885480:
                         // Asks ConfigUrlProvider for the base address, passing true. The returned
                         // value becomes the first piece appended to the URL builder.
-                        baseUrl = ConfigUrlProvider.getInstance().getBaseUrl(true);
+                        baseUrl = ConfigRefresher.getInstance().buildUrl(true);
                         state = "\u06d6\u06eb\u06da\u06e1\u06e6\u06e1\u06d8\u06e7\u06e7\u06d8\u06e0\u06df\u06db\u06d9\u06e8\u06d8\u06e5\u06d9\u06eb\u06e2\u06e6\u06e1\u06d8\u06e0\u06d8\u06d6\u06d8\u06e5\u06e0\u06da\u06e5\u06e1\u06e8\u06d9\u06e6\u06dc\u06d9\u06e8\u06e1\u06e5\u06e5\u06db\u06e0\u06d9\u06e5\u06e2\u06eb\u06db\u06d6\u06e6\u06e4\u06dc\u06e1\u06e8\u06e4\u06e0";
                         continue;
                     case -718094635:
@@ -370,7 +370,7 @@ public final class RemoteConfigRefresher implements IConfigRefreshAction {
                         state = "\u06ec\u06e8\u06d6\u06dc\u06e0\u06dc\u06e0\u06d8\u06d8\u06d9\u06e0\u06ec\u06d9\u06da\u06e1\u06d8\u06df\u06e6\u06e6\u06d8\u06e7\u06e2\u06ec\u06e1\u06ec\u06e1\u06da\u06dc\u06e5\u06d8\u06eb\u06d9\u06dc\u06eb\u06e4\u06e7\u06d9\u06da\u06da\u06d7\u06d7\u06e6\u06d8\u06e6\u06e5\u06e7";
                         continue;
                     case -113587009:
-                        configRequest = ConfigRequest.getInstance();
+                        configRequest = ConfigRequest.create();
                         state = "\u06e4\u06dc\u06d6\u06d8\u06d8\u06dc\u06dc\u06d8\u06e4\u06e8\u06eb\u06e4\u06e5\u06eb\u06dc\u06d7\u06dc\u06e7\u06e2\u06e4\u06d7\u06dc\u06d8\u06e2\u06e7\u06d8\u06d8\u06e2\u06e4\u06d8\u06ec\u06d8\u06db\u06e8\u06e6\u06e0\u06e2\u06e5\u06e6\u06e5\u06d6\u06d6\u06d8\u06da\u06df\u06d8\u06d8";
                         continue;
                     case -27648054:

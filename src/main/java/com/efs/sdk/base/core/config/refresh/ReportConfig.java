@@ -15,9 +15,9 @@ public final class ReportConfig {
     static ReportConfig getInstance() {
         ReportConfig cfg = new ReportConfig();
         if (ControllerCenter.getGlobalEnvStruct().isIntl()) {
-            cfg.host = "errlogos.umeng.com";
+            cfg.host = System.getProperty("efs.collector.host", "errlogos.umeng.com");
         } else {
-            cfg.host = "errlog.umeng.com";
+            cfg.host = System.getProperty("efs.collector.host", "errlog.umeng.com");
         }
         return cfg;
     }
@@ -76,7 +76,9 @@ public final class ReportConfig {
 
     public int mode = -1;
 
-    String scheme = "https://";
+    static final String SECURE_SCHEME = System.getProperty("efs.collector.scheme", "https://");
+
+    String scheme = SECURE_SCHEME;
 
     String host = "errlog.umeng.com";
 

@@ -1,38 +1,43 @@
 package com.efs.sdk.base.core.e.a;
 
+import com.efs.sdk.base.core.cache.CacheBackend;
+import com.efs.sdk.base.core.cache.CacheCleaner;
+import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.controller.ControllerCenter;
+import com.efs.sdk.base.core.data.LogRecord;
+import com.efs.sdk.base.core.encode.Encoder;
+import com.efs.sdk.base.core.stats.FlowLimitController;
 
-public final class b extends a {
+public final class b extends Encoder {
     @Override
-    public final void a(com.efs.sdk.base.core.d.b log) {
-        if (log.b.a) {
-            b(log);
+    public final void handle(LogRecord log) {
+        if (log.options.skipDiskLimit) {
+            handleNext(log);
             return;
         }
-        com.efs.sdk.base.core.b.a manager = com.efs.sdk.base.core.b.a.b.a();
-        // Logs of type "wa" bypass this check; any other type is rejected whenever the a_4 flag of
-        // com.efs.sdk.base.core.b.c is false.
-        if (!"wa".equals(log.a.a) && !com.efs.sdk.base.core.b.c.a().a_4) {
+        ControllerCenter manager = ControllerCenter.getInstance();
+        // Logs of type "wa" bypass this check; any other type is rejected while the disk quota is used up.
+        if (!"wa".equals(log.header.name) && !CacheCleaner.InstanceHolder.getInstance().isDiskAvailable()) {
             // the "disk_limit" event is reported only once, the log itself is dropped
-            if (manager.a_4) {
+            if (manager.diskLimitReported) {
                 return;
             }
-            manager.a_4 = true;
-            int limit = com.efs.sdk.base.core.config.a.c.a().d_2.a;
-            com.efs.sdk.base.core.f.f reporter = com.efs.sdk.base.core.f.f.a.a();
-            if (reporter.b != null || ControllerCenter.getGlobalEnvStruct().isEnableWaStat()) {
-                reporter.b.send(reporter.a("disk_limit", limit));
+            manager.diskLimitReported = true;
+            int limit = ConfigRefresher.getInstance().config.mode;
+            FlowLimitController reporter = FlowLimitController.getInstance();
+            if (reporter.controllerCenter != null && ControllerCenter.getGlobalEnvStruct().isEnableWaStat()) {
+                reporter.controllerCenter.send(reporter.buildRecord("disk_limit", limit));
             }
             return;
         }
-        // Nothing is dispatched when log.a.c is zero and there are no payload bytes.
-        if (log.a.c == 0 && (log.c == null || log.c.length == 0)) {
+        // Nothing is dispatched when the record holds bytes and there are none.
+        if (log.header.dataType == 0 && (log.data == null || log.data.length == 0)) {
             return;
         }
-        // If no handler is registered for log.a.b, the log is dropped.
-        com.efs.sdk.base.core.b.e handler = manager.c.a(log.a.b);
+        // If no handler is registered for the record's type, the log is dropped.
+        CacheBackend handler = manager.getCacheBackend(log.header.type);
         if (handler != null) {
-            handler.a(log);
+            handler.persist(log);
         }
     }
 }

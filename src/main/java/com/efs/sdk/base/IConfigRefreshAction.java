@@ -1,0 +1,5 @@
+package com.efs.sdk.base;
+
+public interface IConfigRefreshAction {
+    String refresh();
+}

@@ -1,0 +1,4 @@
+package com.efs.sdk.base.core.cache;
+
+public final class ProtocolCache {
+}

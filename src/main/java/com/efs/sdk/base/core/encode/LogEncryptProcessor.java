@@ -1,0 +1,4 @@
+package com.efs.sdk.base.core.encode;
+
+public final class LogEncryptProcessor {
+}

@@ -1,0 +1,155 @@
+package com.efs.sdk.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.SystemClock;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
+import com.efs.sdk.base.core.controller.ControllerCenter;
+import com.efs.sdk.base.core.flow.CounterHandler;
+import com.efs.sdk.base.core.flow.SendLockManager;
+import com.efs.sdk.base.core.stats.FlowLimitController;
+import com.efs.sdk.base.core.util.FileDirs;
+import com.efs.sdk.base.core.util.FileUtils;
+import com.efs.sdk.base.protocol.file.EfsTextFile;
+import com.efs.sdk.base.protocol.record.EfsJSONLog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.EfsCollector;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EfsReporterTest {
+    private static EfsCollector collector;
+    private static EfsCollector.App app;
+    private static EfsReporter reporter;
+    private static Context context;
+
+    @Before
+    public void start() throws Exception {
+        if (collector != null) {
+            return;
+        }
+        collector = new EfsCollector(0);
+        app = collector.addApp("app1", "s3cret");
+        System.setProperty("efs.collector.host", "127.0.0.1:" + collector.port());
+        System.setProperty("efs.collector.scheme", "http://");
+        context = RuntimeEnvironment.getApplication();
+        reporter = new EfsReporter.Builder(context, "app1", "s3cret").uid("u1").build();
+        await(() -> !collector.configRequests.isEmpty());
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
+            Thread.sleep(30);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static File uploadDir() {
+        return FileDirs.getUploadDir(context, "app1");
+    }
+
+    @Test
+    public void startsEnvironmentRefresherAndDispatcher() {
+        assertEquals("app1", ControllerCenter.getGlobalEnvStruct().getAppid());
+        assertEquals("app1", collector.configRequests.get(0).get("app"));
+        assertTrue(FileDirs.getDataDir(context).exists());
+        assertTrue(SendLockManager.InstanceHolder.getInstance().isLocked());
+    }
+
+    @Test
+    public void reportsJsonAndTextLogsAndRetriesRefusedOnes() throws Exception {
+        EfsJSONLog json = new EfsJSONLog("apmjson");
+        json.put("k1", "v1");
+        reporter.send(json);
+        EfsTextFile text = new EfsTextFile("apmtext");
+        text.createAndAddKVSection("kv").put("a", "b");
+        text.createAndAddJSONSection("js").setBody("{\"x\":1}");
+        text.createAndAddTextSection("tx").setBody("hello text");
+        reporter.send(text);
+        await(() -> !collector.uploadsOfType("apmjson").isEmpty() && !collector.uploadsOfType("apmtext").isEmpty());
+        String jsonBody = collector.uploadsOfType("apmjson").get(0).body;
+        assertTrue(jsonBody.contains("v1") && jsonBody.contains("appid"));
+        String textBody = collector.uploadsOfType("apmtext").get(0).body;
+        assertTrue(textBody.contains("global_head") && textBody.contains("device_info") && textBody.contains("hello text"));
+        await(() -> FileUtils.listFilesRecursively(uploadDir()).stream().noneMatch(f -> f.getName().startsWith("apm")));
+
+        collector.refuseUploads = true;
+        reporter.send(new EfsJSONLog("apmlater"));
+        await(() -> FileUtils.listFilesRecursively(uploadDir()).stream().anyMatch(f -> f.getName().startsWith("apmlater")));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        Thread.sleep(300);
+        assertTrue(collector.uploadsOfType("apmlater").isEmpty());
+        assertTrue(FileUtils.listFilesRecursively(uploadDir()).stream().anyMatch(f -> f.getName().startsWith("apmlater")));
+        collector.refuseUploads = false;
+        await(() -> !collector.uploadsOfType("apmlater").isEmpty());
+    }
+
+    @Test
+    public void refreshesRemoteConfigWhenExpired() throws Exception {
+        app.cver = 3;
+        app.config.put("updateInteval", "1");
+        app.config.put("data_sampling_rate_apmrare", "0");
+        int before = collector.configRequests.size();
+        await(() -> ConfigRefresher.getInstance().config.mode == 3);
+        assertEquals(0.0, ConfigRefresher.getInstance().config.samplingRates.get("apmrare"), 0.0);
+        assertTrue(context.getSharedPreferences(
+                android.util.Base64.encodeToString("config_app1".getBytes(), android.util.Base64.NO_WRAP), 0).contains("cver"));
+        await(() -> collector.configRequests.size() > before + 1);
+    }
+
+    @Test
+    public void flowLimitsAndStatsAreReported() throws Exception {
+        CounterHandler counter = CounterHandler.getInstance();
+        assertTrue(counter.checkTimeout("quota", 700 * 1024));
+        assertFalse(counter.checkTimeout("quota", 400 * 1024));
+        assertTrue(counter.checkTimeout("quota", 300 * 1024));
+        FlowLimitController.getInstance().monitor.report();
+        await(() -> collector.uploadsOfType("wa").stream().anyMatch(u -> u.body.contains("req_succ_rate")));
+    }
+
+    @Test
+    public void sendLockIsExclusiveAndIntegrationTestingSamplesEverything() throws Exception {
+        File lockFile = new File(FileDirs.getDataDir(context), "sendlock");
+        try (FileChannel channel = new RandomAccessFile(lockFile, "rw").getChannel()) {
+            boolean lockedElsewhere;
+            try {
+                lockedElsewhere = channel.tryLock() == null;
+            } catch (java.nio.channels.OverlappingFileLockException e) {
+                lockedElsewhere = true;
+            }
+            assertTrue(lockedElsewhere);
+        }
+        ConfigRefresher.getInstance().config.samplingRates.put("apmsampled", 0.0);
+        reporter.send(new EfsJSONLog("apmsampled"));
+        reporter.setIntegrationTestingInPeriod(true);
+        EfsJSONLog kept = new EfsJSONLog("apmsampled");
+        kept.put("kept", "yes");
+        reporter.send(kept);
+        reporter.setIntegrationTestingInPeriod(false);
+        await(() -> !collector.uploadsOfType("apmsampled").isEmpty());
+        SystemClock.sleep(10);
+        assertEquals(1, collector.uploadsOfType("apmsampled").size());
+        assertTrue(collector.uploadsOfType("apmsampled").get(0).body.contains("kept"));
+    }
+}
