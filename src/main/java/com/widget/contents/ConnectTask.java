@@ -78,7 +78,7 @@ public class ConnectTask extends AsyncTask<String, Void, Object> {
 
     @Override
     protected void onPostExecute(Object result) {
-        Log.d(TAG, "result==" + result.toString());
+        Log.d(TAG, "result==" + String.valueOf(result));
         if (mCallBack != null && mCallBack.get() != null) {
 
 

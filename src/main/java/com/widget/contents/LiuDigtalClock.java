@@ -26,6 +26,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.palette.graphics.Palette;
 
 import com.midelor.util.AsynHttpRequest;
@@ -369,8 +370,8 @@ public class LiuDigtalClock extends LauncherLOWidgetHostView implements WidgetWe
         if (needChangeColorByWallpaper && !isRegisterWallpaperBR) {
             mContext.registerReceiver(mWallPaperChangeIntentReceiver,
                     new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED));
-            mContext.registerReceiver(mWallPaperChangeIntentReceiver,
-                    new IntentFilter(REFRESH_DIGITAL_COLOR));
+            ContextCompat.registerReceiver(mContext, mWallPaperChangeIntentReceiver,
+                    new IntentFilter(REFRESH_DIGITAL_COLOR), ContextCompat.RECEIVER_NOT_EXPORTED);
             isRegisterWallpaperBR = true;
         }
 

@@ -639,6 +639,7 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
                         }
                   } else {
                         centigrade = condition.temp;
+                        labelTemperature.setText(centigrade);
                         builder.append(condition.temp);
                         builder.append(WEATHER_SIGN_F);
                         imageLineChart.setTextUnit(WEATHER_SIGN_F);
@@ -734,7 +735,7 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
                   recyclerViewMiddleLabelData.setLayoutManager(linearLayoutManager);
                   recyclerViewMiddleLabelData.setNestedScrollingEnabled(false);
                   recyclerViewMiddleLabelData.setAdapter(dateAdapter);
-                  recyclerViewMiddleLabelData.addItemDecoration(new RecycleViewDivider(getApplicationContext(), LinearLayout.VERTICAL,
+                  if (recyclerViewMiddleLabelData.getItemDecorationCount() == 0) recyclerViewMiddleLabelData.addItemDecoration(new RecycleViewDivider(getApplicationContext(), LinearLayout.VERTICAL,
                         R.drawable.divider));
 
                   doublelineChartLinearLayout.setFocusable(false);

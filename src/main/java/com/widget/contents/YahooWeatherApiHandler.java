@@ -43,6 +43,14 @@ public class YahooWeatherApiHandler {
 
     public static final String TAG = "WeatherHelper";
 
+    /** Set to e.g. "http://127.0.0.1:8010" to send both servers' requests there. */
+    public static final String SERVER_PROPERTY = "widget.weather.server";
+
+    static String atServer(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        return server == null ? url : url.replaceFirst("^http://[^/]+", server);
+    }
+
     /**
      * 天气服务中使用的一个地点的格式
      *
@@ -275,11 +283,11 @@ public class YahooWeatherApiHandler {
         // "CN"), while %s keeps name and lat as given. A null field is printed as "null".
         String URL_OPEN_WEATHER = "http://203.0.113.20:8010/weather/OpenWeatherApi.php?name=%1$s&country=%2$S&lon=%3$S&lat=%4$s";
         String finalUrl = String.format(URL_OPEN_WEATHER,
-                place.locality, place.country,place.lon,place.lat);
+                String.valueOf(place.locality).replace(" ", "%20"), place.country,place.lon,place.lat);
         Log.d(TAG, "place=="+place.getLocality());
         // The Throwable adds the caller's stack trace to this log entry.
         Log.i(TAG, "newBuildWeatherQueryUrl: " +finalUrl+ "---lon=" + place.lon + " " + place.lat, new Throwable());
-        return finalUrl;
+        return atServer(finalUrl);
     }
 
 
@@ -300,9 +308,9 @@ public class YahooWeatherApiHandler {
         // Only the exact lowercase code "cn" selects the second server. TextUtils.equals also
         // accepts a null country, which falls through to the default server.
         if( TextUtils.equals("cn", countryString)){
-            return URL_SEARCH_CITY_CN + replace;
+            return atServer(URL_SEARCH_CITY_CN + replace);
         }else{
-            return URL_SEARCH_CITY + replace;
+            return atServer(URL_SEARCH_CITY + replace);
         }
 
     }
