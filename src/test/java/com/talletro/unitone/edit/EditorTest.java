@@ -157,7 +157,7 @@ public class EditorTest {
         Intent started = shadowOf(weather).getNextStartedActivity();
         assertEquals(WidgetWeatherActivity.class.getName(), started.getComponent().getClassName());
         SharedPreferences sp = WidgetWeatherActivity.getWeatherSP(context);
-        WidgetWeatherActivity.saveMyPlace(new YahooWeatherApiHandler.MyPlace().setLocality("Cairo").setCountry("EG").setIconCode(32), sp.edit());
+        WidgetWeatherActivity.saveMyPlace(new YahooWeatherApiHandler.MyPlace().setLocality("Cairo").setCountry("EG").setIconCode(32).setTemperature("88°F"), sp.edit());
         WidgetWeatherActivity.saveLastUpdatedTime(System.currentTimeMillis(), sp.edit());
         Robolectric.buildActivity(WidgetWeatherActivity.class, started).setup().destroy();
         assertEquals("Cairo", section(weather, PositionView.class).positionTextview.getText().toString());
@@ -262,5 +262,33 @@ public class EditorTest {
         assertEquals("bg_5", data.getString("background", null));
         assertEquals(BorderSectionView.Companion.getBorderStr().get(2), data.getString("border", null));
         assertEquals("Party", text(launcher.getViewFor(id), R.id.tv_title));
+    }
+
+    @Test
+    public void eachCategoryOpensItsGroupOnItsOwnKindWithThatKindsSections() {
+        String[][] kinds = {{"clock1", "clock2", "clock3", "clock4"}, {"calendar1", "calendar2", "calendar3"},
+                {"count_down_1", "count_down_2", "count_down_3"}, {"weather1", "weather2", "weather3"}, {"huarong_road"}};
+        List<Class<?>> plain = List.of(ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class);
+        List<Class<?>> bordered = List.of(ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class, BorderSectionView.class);
+        List<List<Class<?>>> sections = List.of(plain, plain,
+                List.of(TitleView.class, TargetDateView.class, ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class, BorderSectionView.class),
+                List.of(PositionView.class, ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class),
+                List.of(DiffcultGameView.class, ThemeSectionView.class));
+        for (int i = 0; i < kinds.length; i++) {
+            for (int j = 0; j < kinds[i].length; j++) {
+                EditActivity activity = open(EditWidgetConfig.CATEGORY[i][j]);
+                assertEquals(List.of(kinds[i]), types(activity));
+                assertEquals(kinds[i][j], config(activity).type);
+                assertEquals(kinds[i][j].matches("clock[34]") ? bordered : sections.get(i), sections(activity));
+            }
+        }
+        assertEquals(List.of("clock1", "clock2", "clock3", "clock4", "huarong_road", "count_down_1", "count_down_2", "count_down_3",
+                "weather1", "weather2", "weather3", "calendar1", "calendar2", "calendar3"), types(open(new Intent())));
+    }
+
+    private static List<String> types(EditActivity activity) {
+        List<String> types = new ArrayList<>();
+        for (EditWidgetConfig cfg : ReflectionHelpers.<List<EditWidgetConfig>>getField(activity, "mEditConfigList")) types.add(cfg.type);
+        return types;
     }
 }

@@ -34,7 +34,6 @@ public class PreviewViewsTest {
     public void previewsDrawFromConfigAndFollowTicks() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ReflectionHelpers.setStaticField(BatteryObserved.class, "sInstance", null);
-        activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42));
         activity.getSharedPreferences("widget_weather_preference", Context.MODE_PRIVATE).edit()
                 .putString("locality", "Oslo").putString("temperature", "21°")
                 .putInt("icon", 1).putInt("icon_code", 30).putInt("s8Icon", 1).commit();
@@ -59,6 +58,8 @@ public class PreviewViewsTest {
         countDown.setFontColor(0xFFFE6B6B);
         weather.updateWeather();
         huarong.setDifficulty(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 42));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)),
