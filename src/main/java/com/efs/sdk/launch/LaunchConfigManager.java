@@ -2,9 +2,29 @@ package com.efs.sdk.launch;
 
 import android.content.Context;
 
+import com.efs.sdk.base.EfsReporter;
+import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
+
 public class LaunchConfigManager {
-    private boolean checkedIn;
+    static final String RATE_KEY = "launch_trace_rate";
+    private volatile boolean checkedIn;
     private Context appContext;
+
+    public LaunchConfigManager(Context context, EfsReporter reporter) {
+        appContext = context.getApplicationContext();
+        checkIn(ConfigRefresher.getInstance().config.properties.get(RATE_KEY));
+        reporter.getAllSdkConfig(new String[]{RATE_KEY}, values -> checkIn(values.get(RATE_KEY)));
+    }
+
+    private void checkIn(Object rate) {
+        double percent;
+        try {
+            percent = Double.parseDouble(String.valueOf(rate));
+        } catch (NumberFormatException e) {
+            percent = 0;
+        }
+        checkedIn = ConfigRefresher.random.nextDouble() * 100.0 < percent;
+    }
 
     /**
      * Returns the checkedIn flag; the loop below exits only through the case that returns it.

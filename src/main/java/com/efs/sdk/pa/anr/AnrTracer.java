@@ -1,10 +1,81 @@
 package com.efs.sdk.pa.anr;
 
+import android.app.Application;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.efs.sdk.pa.PAANRListener;
+
 /**
  * The shown member is a package-private static helper, so no instance is needed to describe a
  * thread.
  */
-public final class AnrTracer {
+public final class AnrTracer implements MessageRecorder {
+    PAANRListener listener;
+    final Handler anrMainHandler;
+    final long timeout;
+    volatile boolean stopped = true;
+    volatile boolean cancelled;
+    volatile long startTime;
+    private final Looper mainLooper;
+    private final Handler pingHandler;
+    private final boolean traceStack;
+    private volatile boolean answered = true;
+    private boolean reported;
+
+    private final Runnable pingRunnable = new Runnable() {
+        @Override
+        public void run() {
+            answered = true;
+        }
+    };
+
+    final Runnable checkRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (stopped || cancelled) {
+                return;
+            }
+            if (answered) {
+                answered = false;
+                reported = false;
+                startTime = SystemClock.uptimeMillis();
+                pingHandler.post(pingRunnable);
+            } else if (!reported && SystemClock.uptimeMillis() - startTime >= timeout) {
+                reported = true;
+                PAANRListener l = listener;
+                if (l != null) {
+                    Thread thread = mainLooper.getThread();
+                    l.onANR(traceStack ? describeThread(thread) : thread.getName());
+                }
+            }
+            anrMainHandler.postDelayed(this, timeout);
+        }
+    };
+
+    AnrTracer(Application application, long timeout) {
+        this(application, timeout, true);
+    }
+
+    AnrTracer(Application application, long timeout, boolean traceStack) {
+        this.timeout = timeout;
+        this.traceStack = traceStack;
+        mainLooper = application.getMainLooper();
+        pingHandler = new Handler(mainLooper);
+        HandlerThread thread = new HandlerThread("AnrTracer");
+        thread.start();
+        anrMainHandler = new Handler(thread.getLooper());
+    }
+
+    @Override
+    public void recordMessage(String message, long wallMs, long cpuMs) {
+        PAANRListener l = listener;
+        if (l != null && !stopped) {
+            l.onANR(message + "\nwall=" + wallMs + "ms cpu=" + cpuMs + "ms");
+        }
+    }
 
     // Builds a readable description of a thread: its name, priority, state and stack trace.
     static String describeThread(Thread anrThread) {

@@ -1,6 +1,7 @@
 package com.efs.sdk.pa.anr;
 
 import android.os.SystemClock;
+import android.util.Log;
 import android.util.Printer;
 
 import java.util.Iterator;
@@ -13,6 +14,14 @@ final class LooperMonitor implements Printer {
     private long mStartCpuTime = -1;
     private long mStartWallTime = -1;
     private long mThreshold;
+    boolean enabled;
+
+    void addRecorder(MessageRecorder recorder, long thresholdMs) {
+        mThreshold = thresholdMs;
+        if (!listeners.contains(recorder)) {
+            listeners.add(recorder);
+        }
+    }
 
     // The Looper prints a line starting with '>' before dispatching a message
     // and a line starting with '<' once the message has been handled.
@@ -39,6 +48,9 @@ final class LooperMonitor implements Printer {
             if (elapsedRealtime > mThreshold) {
                 long startCpuTime = mStartCpuTime;
                 long cpuTimeMillis = SystemClock.currentThreadTimeMillis();
+                if (enabled) {
+                    Log.d("PerformanceAnalyze", mCurrentMessage + ",wall=" + elapsedRealtime);
+                }
                 Iterator<MessageRecorder> it = listeners.iterator();
                 while (it.hasNext()) {
                     // Both durations are in milliseconds. The CPU figure counts only time this

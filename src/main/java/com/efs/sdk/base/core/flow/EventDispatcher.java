@@ -128,11 +128,6 @@ public final class EventDispatcher extends Handler {
                 // nothing is sent this round
             }
             for (LogRecord record : records) {
-                // Records of type "wa" skip the send policy and always go to the fetcher.
-                if (!"wa".equals(record.header.name)
-                        && !CounterHandler.getInstance().checkTimeout(record.header.name, record.getLength())) {
-                    continue;
-                }
                 Uploader uploader = this.logSink;
                 if ("wa".equals(record.header.name)) {
                     uploader = fetcher;

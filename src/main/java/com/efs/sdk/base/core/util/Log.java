@@ -197,7 +197,7 @@ public class Log {
                                                     // The flag is fetched from the global environment
                                                     // each time this case runs, not cached, so a change
                                                     // to it applies to the very next log call.
-                                                    branchState = ControllerCenter.getGlobalEnvStruct().isDebug()
+                                                    branchState = ControllerCenter.getGlobalEnvStruct() != null && ControllerCenter.getGlobalEnvStruct().isDebug()
                                                             ? "\u06e4\u06df\u06db\u06e7\u06da\u06d9\u06da\u06df\u06e7\u06d7\u06d9\u06d6\u06d8\u06d7\u06e5\u06df\u06d8\u06d6\u06d7\u06d8\u06eb\u06eb\u06d6\u06e6\u06e8\u06db\u06dc\u06e2\u06ec\u06e7\u06e6\u06d8"
                                                             : "\u06e4\u06dc\u06d6\u06d8\u06e2\u06d9\u06dc\u06e4\u06d8\u06dc\u06d8\u06e1\u06db\u06e5\u06d6\u06e1\u06e1\u06e4\u06d6\u06e1\u06d8\u06d8\u06eb\u06e8\u06d8\u06df\u06e7\u06e0\u06e8\u06e5\u06e0\u06e5\u06e5\u06e1\u06d8\u06df\u06da\u06e1\u06d8\u06d6\u06d6\u06ec\u06e2\u06ec\u06dc\u06d8\u06d9\u06e0\u06e1\u06dc\u06e5\u06d8\u06dc\u06dc\u06d6\u06df\u06e6\u06dc\u06d8\u06d9";
                                                     continue;
@@ -445,7 +445,7 @@ public class Log {
                                                 case -655895550:
                                                     // The flag is fetched on each pass, so it reflects
                                                     // the global environment at the moment of the call.
-                                                    branchState = ControllerCenter.getGlobalEnvStruct().isDebug()
+                                                    branchState = ControllerCenter.getGlobalEnvStruct() != null && ControllerCenter.getGlobalEnvStruct().isDebug()
                                                             ? "\u06db\u06d8\u06e4\u06db\u06e0\u06e7\u06d6\u06d6\u06e4\u06d6\u06d8\u06e5\u06d9\u06e2\u06d6\u06df\u06e7\u06d7\u06dc\u06e8\u06ec\u06e7\u06ec\u06d7\u06eb\u06e7\u06e8\u06d8\u06e5\u06d8"
                                                             : "\u06ec\u06eb\u06e6\u06ec\u06e1\u06e8\u06d8\u06df\u06e1\u06d8\u06ec\u06da\u06e5\u06e2\u06dc\u06d9\u06e1\u06dc\u06e1\u06e8\u06d7\u06db\u06e6\u06d9\u06db\u06e4\u06ec\u06e8\u06d8\u06e5\u06e7\u06d7\u06e6\u06e8\u06ec\u06e7\u06e0\u06dc\u06d8\u06e2\u06e4\u06e6\u06d8\u06d7\u06d6\u06d6\u06d7\u06e4\u06e5\u06e7\u06e8\u06d7\u06e1\u06e6\u06e5\u06d8\u06e0\u06df\u06e8\u06d8";
                                                     continue;
@@ -649,7 +649,7 @@ public class Log {
                                                 case -904613300:
                                                     // The flag is read afresh on each call, never cached
                                                     // here.
-                                                    branchState = ControllerCenter.getGlobalEnvStruct().isDebug()
+                                                    branchState = ControllerCenter.getGlobalEnvStruct() != null && ControllerCenter.getGlobalEnvStruct().isDebug()
                                                             ? "\u06e0\u06e1\u06e1\u06e6\u06e0\u06d8\u06d8\u06d7\u06df\u06eb\u06db\u06d8\u06e7\u06d8\u06d8\u06e7\u06da\u06e2\u06d9\u06d8\u06e4\u06e4\u06e7\u06da\u06e1\u06e0\u06ec\u06e6\u06d8\u06d6\u06d8\u06eb\u06d9\u06d6\u06e4\u06da\u06e5\u06e6\u06d8\u06d7\u06e4\u06e2\u06e8\u06e2\u06ec"
                                                             : "\u06e5\u06ec\u06e8\u06e0\u06df\u06d6\u06d6\u06db\u06e5\u06d8\u06e1\u06da\u06e7\u06dc\u06d7\u06d8\u06da\u06e6\u06d6\u06d8\u06db\u06e7\u06d8\u06d8\u06d9\u06eb\u06e5\u06ec\u06ec\u06e5\u06d8\u06e5\u06dc\u06d9\u06d9\u06e6\u06da\u06d8\u06d8\u06d9\u06e1\u06ec\u06d7\u06dc\u06e8\u06d8\u06e2\u06d6\u06d8\u06d9\u06d8\u06e1\u06d8\u06eb\u06ec\u06da\u06e8\u06d8\u06e7";
                                                     continue;
@@ -821,7 +821,7 @@ public class Log {
                                                 case 754492675:
                                                     // The flag is read from the global environment at
                                                     // call time.
-                                                    branchState = ControllerCenter.getGlobalEnvStruct().isDebug()
+                                                    branchState = ControllerCenter.getGlobalEnvStruct() != null && ControllerCenter.getGlobalEnvStruct().isDebug()
                                                             ? "\u06dc\u06e4\u06e5\u06db\u06da\u06d6\u06ec\u06e7\u06d8\u06d8\u06eb\u06e7\u06e6\u06e6\u06e8\u06e4\u06eb\u06e8\u06dc\u06d8\u06db\u06e8\u06eb\u06e6\u06da\u06df\u06da\u06e6\u06dc\u06dc\u06e7\u06d7\u06d6\u06eb\u06df\u06d7\u06d6\u06df\u06eb\u06dc\u06da\u06e1\u06e7\u06eb"
                                                             : "\u06dc\u06e6\u06e6\u06e8\u06d9\u06e8\u06d8\u06e2\u06e4\u06eb\u06db\u06d6\u06e1\u06d8\u06e6\u06d8\u06d9\u06e2\u06e5\u06dc\u06df\u06d6\u06e8\u06d8\u06e5\u06dc\u06e8\u06d8\u06e1\u06e0\u06dc\u06d8\u06df\u06eb\u06e4";
                                                     continue;
@@ -1108,7 +1108,7 @@ public class Log {
                                                 case 774937639:
                                                     // Fetched on every pass, so the flag in effect at
                                                     // call time decides.
-                                                    branchState = ControllerCenter.getGlobalEnvStruct().isDebug()
+                                                    branchState = ControllerCenter.getGlobalEnvStruct() != null && ControllerCenter.getGlobalEnvStruct().isDebug()
                                                             ? "\u06e5\u06e2\u06d6\u06e4\u06e8\u06ec\u06e8\u06ec\u06e7\u06d9\u06e7\u06d6\u06e5\u06d8\u06e2\u06d8\u06d8\u06d8\u06ec\u06e4\u06e7\u06eb\u06dc\u06e7\u06e1\u06db\u06e6\u06db\u06db\u06db\u06d6\u06d9\u06dc\u06e6\u06e4\u06e5\u06df\u06da\u06e5\u06ec\u06d8\u06d9\u06dc\u06df\u06d7\u06e1\u06dc\u06e7\u06d8\u06db\u06d8\u06ec\u06e8\u06ec\u06e8\u06d8"
                                                             : "\u06eb\u06df\u06ec\u06ec\u06da\u06da\u06df\u06df\u06e4\u06eb\u06e7\u06ec\u06d7\u06d9\u06da\u06da\u06e4\u06df\u06e7\u06df\u06e1\u06d8\u06e6\u06dc\u06e1\u06df\u06e2\u06df\u06d8\u06e6\u06d6\u06ec\u06d8\u06e7\u06dc\u06df\u06e7\u06e1\u06ec\u06d7\u06e0\u06d8\u06e6\u06d8";
                                                     continue;

@@ -392,7 +392,7 @@ public final class ConfigRefresher implements Handler.Callback {
         if (message.what == 0 || message.what == 1) {
             refreshRemoteConfig();
             handler.removeMessages(0);
-            handler.sendEmptyMessageDelayed(0, config.mode < 0 ? refreshDelayMills : TimeUnit.MINUTES.toMillis(config.updateInterval));
+            handler.sendEmptyMessageDelayed(0, TimeUnit.MINUTES.toMillis(config.updateInterval));
         }
         return true;
     }

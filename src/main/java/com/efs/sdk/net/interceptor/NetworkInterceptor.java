@@ -1,0 +1,9 @@
+package com.efs.sdk.net.interceptor;
+
+import java.io.IOException;
+
+public interface NetworkInterceptor {
+    interface InterceptedRequest {
+        byte[] body() throws IOException;
+    }
+}

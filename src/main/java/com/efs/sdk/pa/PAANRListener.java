@@ -1,0 +1,5 @@
+package com.efs.sdk.pa;
+
+public interface PAANRListener {
+    void onANR(String trace);
+}
