@@ -98,7 +98,7 @@ public class CountDownWidgetView extends FrameLayout {
         int remainDays;
         try {
             // 1000 * 60 * 60 * 24 = 86,400,000, which still fits in an int.
-            remainDays = (int) ((Long.parseLong(CountDownWidgetView.dateToStamp(targetDate)) - l) / (1000 * 60 * 60 * 24));
+            remainDays = (int) Math.ceil((Long.parseLong(CountDownWidgetView.dateToStamp(targetDate)) - l) / (1000 * 60 * 60 * 24d));
             return String.valueOf(remainDays);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -142,7 +142,7 @@ public class CountDownWidgetView extends FrameLayout {
         long l = calendar.getTimeInMillis();
         int remainDays;
         try {
-            remainDays = (int) ((Long.parseLong(CountDownWidgetView.dateToStamp(y + "-" + m + "-" + d)) - l) / (1000 * 60 * 60 * 24));
+            remainDays = (int) Math.ceil((Long.parseLong(CountDownWidgetView.dateToStamp(y + "-" + m + "-" + d)) - l) / (1000 * 60 * 60 * 24d));
             mRemainDaysTv.setText(remainDays + "");
         } catch (ParseException e) {
             e.printStackTrace();

@@ -51,7 +51,7 @@ public class WeatherWidgetView extends FrameLayout {
         LayoutInflater.from(context).inflate(layoutIds[id - 1], this, true);
         tvCity = findViewById(R.id.city_tv);
         tvDegree = findViewById(R.id.degree_tv);
-        weatherIconIv = findViewById(R.id.weather_iv);
+        weatherIconIv = findViewById(id == 2 ? R.id.icon_iv : R.id.weather_iv);
 
         // Both layouts use the same view id iv_bg and only the Java type differs, so exactly one
         // of ivBg1 and ivBg2 is set.

@@ -77,7 +77,7 @@ public class CountDownWidget extends BaseWidgets {
         clickInntent.putExtra("CATEGORY", countDownType);//这里的id不同
         // FLAG_IMMUTABLE is required when targeting Android 12 and later. FLAG_UPDATE_CURRENT
         // replaces the extras of an existing matching PendingIntent.
-        PendingIntent clickPendingIntent = PendingIntent.getActivity(context, 0, clickInntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent clickPendingIntent = PendingIntent.getActivity(context, widgetId, clickInntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.rl_bg, clickPendingIntent);
 
         // initTheme runs first because it sets the fontColor that initFontColor falls back to. Its

@@ -129,7 +129,7 @@ public class GridWidgetService3 extends RemoteViewsService {
             itemView.setImageViewResource(R.id.img_icon, (Integer)map.get(IMAGE_ITEM));
             Intent fillInIntent = new Intent();
             // 加入数据，可通过setOnClickFillInIntent方法来加入
-            fillInIntent.putExtra("com.sample.test.COLLECTION_VIEW_EXTRA", position);
+            fillInIntent.putExtra(HuarongWidgetProvider.COLLECTION_VIEW_EXTRA, position);
             fillInIntent.putExtra("customWidgetId", mAppWidgetId);
             // LinkedList and ArrayList are Serializable, so both travel in the fill-in intent as
             // extras.

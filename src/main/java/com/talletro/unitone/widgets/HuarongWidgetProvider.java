@@ -202,8 +202,6 @@ public class HuarongWidgetProvider extends BaseWidgets {
             }else{
                 views = new RemoteViews(context.getPackageName(), R.layout.huarong_widget_4);
             }
-            //刷新一下啊
-            appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.grid_photo);
             //获取点击的哪一个颜色码
             int clickPosition = intent.getIntExtra(COLLECTION_VIEW_EXTRA, -1);
             Log.i(TAG, "onReceive: numberList==" + intent.getIntegerArrayListExtra("numberList"));
@@ -214,6 +212,8 @@ public class HuarongWidgetProvider extends BaseWidgets {
             edit.putInt("click_position", clickPosition);
             edit.putBoolean("isFirstClicked", false);
             edit.commit();
+            //刷新一下啊
+            appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.grid_photo);
             intent.getIntExtra(COLLECTION_VIEW_EXTRA, -1);
             Intent intentService;
             if(difficulty == 3){
@@ -293,7 +293,7 @@ public class HuarongWidgetProvider extends BaseWidgets {
             SharedPreferences sharedPreferences = context.getSharedPreferences("widget_data_" + appWidgetId, Context.MODE_PRIVATE);
             difficulty = sharedPreferences.getInt("difficulty", 0);
             widgetId = appWidgetId;
-            SharedPreferences.Editor editor = sharedPreferences.edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("Click", Context.MODE_PRIVATE).edit();
             editor.putBoolean("isFirstClick_" + appWidgetId, true);
             editor.putBoolean("isSuccess_" + appWidgetId, false);
             editor.commit();
@@ -368,7 +368,7 @@ public class HuarongWidgetProvider extends BaseWidgets {
                         third = time1 + "";
                     }
                     views.setTextViewText(R.id.text, second + ":" + third);
-                    instance.updateAppWidget(appWidgetId, views);
+                    instance.partiallyUpdateAppWidget(appWidgetId, views);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // Saved every tick so the win screen can show the total time.
                     edit.putInt("time_" + appWidgetId, time);

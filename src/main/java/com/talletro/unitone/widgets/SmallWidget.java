@@ -36,7 +36,7 @@ public class SmallWidget extends BaseWidgets {
                 selectIntent.putExtra("widget_id", widgetId);
                 // The picker receives the widget id and the size through extras.
                 selectIntent.putExtra("widget_size", "2x2");
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, selectIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, widgetId, selectIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
                 remoteViews.setOnClickPendingIntent(R.id.widget_container, pendingIntent);
                 appWidgetManager.updateAppWidget(widgetId, remoteViews);

@@ -162,7 +162,7 @@ public class WeatherWidget extends BaseWidgets {
             int iconCode = myPlace.getIconCode();
             // An icon code outside the table keeps whatever image the layout already has.
             if (iconCode >= 0 && iconCode < imgs.length) {
-                remoteView.setImageViewResource(R.id.weather_iv, imgs[iconCode]);
+                remoteView.setImageViewResource(weatherId == 2 ? R.id.icon_iv : R.id.weather_iv, imgs[iconCode]);
             }
         }
     }
