@@ -29,7 +29,7 @@ public class SelectWidgetActivity extends AppCompatActivity {
     private int mWidgetId;
     private String mWidgetSize;
     private TextView tv;
-    private String[] mWidgets;
+    private String[] mWidgets = {};
     private ImageView iv;
 
     @Override

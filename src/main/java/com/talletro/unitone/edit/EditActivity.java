@@ -95,8 +95,7 @@ public class EditActivity extends AppCompatActivity {
      */
     private int checkPermission;
     /**
-     * Holds the dialog from saveWidget. The permission dialog in setupApply is a local and is not
-     * stored here.
+     * Holds the dialog from saveWidget or the permission dialog from setupApply.
      */
     private AlertDialog alertDialog;
 
@@ -172,6 +171,14 @@ public class EditActivity extends AppCompatActivity {
             countDownEditWidgetConfig();
             weatherEditWidgetConfig();
             calendarEditWidgetConfig();
+        }
+        EditWidgetConfig saved = widgetId > 0 ? getSharedWidgetConfig(this, widgetId) : null;
+        for (int i = 0; saved != null && i < mEditConfigList.size(); i++) {
+            if (saved.type.equals(mEditConfigList.get(i).type)) {
+                saved.editList = mEditConfigList.get(i).editList;
+                saved.typeOfCategory = mEditConfigList.get(i).typeOfCategory;
+                mEditConfigList.set(i, saved);
+            }
         }
     }
 
@@ -395,11 +402,11 @@ public class EditActivity extends AppCompatActivity {
 
         int paddingscroll = 0;
         int row = -1;
-        // Finds the row and column of the launch category in CATEGORY, skipping row 0. The column
+        // Finds the row and column of the launch category in CATEGORY. The column
         // becomes the starting page, so each CATEGORY row must list its types in the order the
         // matching config method adds them. After a match, later rows stop at their first cell.
         // With no match or a null category, the first page is used.
-        for (int i = 1; i < EditWidgetConfig.CATEGORY.length; i++) {
+        for (int i = 0; i < EditWidgetConfig.CATEGORY.length; i++) {
             for (int j = 0; j < EditWidgetConfig.CATEGORY[i].length; j++) {
                 if (TextUtils.equals(catergory, EditWidgetConfig.CATEGORY[i][j])) {
                     row = i;
@@ -482,7 +489,7 @@ public class EditActivity extends AppCompatActivity {
                         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_shortcut, null);
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
                         builder.setView(inflate);
-                        AlertDialog alertDialog = builder.show();
+                        alertDialog = builder.show();
                         alertDialog.setCanceledOnTouchOutside(false);
                         alertDialog.getWindow().setBackgroundDrawableResource(R.color.touming);
                         TextView cancel_tv = inflate.findViewById(R.id.cancel_tv);
@@ -549,7 +556,6 @@ public class EditActivity extends AppCompatActivity {
             // pin request.
             int flag = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, flag);
-            appWidgetManager.requestPinAppWidget(cn, null, pendingIntent);
             Log.i(TAG, "saveWidget:             appWidgetManager.requestPinAppWidget(cn, null, pendingIntent);\n="
                     + appWidgetManager.requestPinAppWidget(cn, null, pendingIntent));
         }
