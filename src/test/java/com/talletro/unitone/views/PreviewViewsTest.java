@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.midelor.util.TimeTickUtil;
 import com.talletro.unitone.R;
 import com.talletro.unitone.util.BatteryObserved;
 
@@ -34,6 +35,7 @@ public class PreviewViewsTest {
     public void previewsDrawFromConfigAndFollowTicks() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ReflectionHelpers.setStaticField(BatteryObserved.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(TimeTickUtil.class, "sContext", null); // bound to an earlier test's app
         activity.getSharedPreferences("widget_weather_preference", Context.MODE_PRIVATE).edit()
                 .putString("locality", "Oslo").putString("temperature", "21°")
                 .putInt("icon", 1).putInt("icon_code", 30).putInt("s8Icon", 1).commit();
