@@ -6,6 +6,6 @@ import android.widget.Toast;
 public class ToastUtil {
 
     public static Toast makeText(Context context, CharSequence text, int duration) {
-        return com.midelor.util.ToastUtil.makeText(context, text, duration);
+        return com.widget.contents.util.ToastUtil.makeText(context, text, duration);
     }
 }
