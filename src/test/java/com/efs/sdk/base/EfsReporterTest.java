@@ -14,6 +14,7 @@ import org.robolectric.annotation.Config;
 import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.controller.ControllerCenter;
 import com.efs.sdk.base.core.flow.CounterHandler;
+import com.efs.sdk.base.core.flow.EventDispatcher;
 import com.efs.sdk.base.core.flow.SendLockManager;
 import com.efs.sdk.base.core.stats.FlowLimitController;
 import com.efs.sdk.base.core.util.FileDirs;
@@ -46,6 +47,9 @@ public class EfsReporterTest {
     @Before
     public void start() throws Exception {
         if (collector != null) {
+            // Robolectric empties every looper's queue between tests: re-arm the SDK's timed loops.
+            EventDispatcher.getInstance().sendEmptyMessage(0);
+            ConfigRefresher.getInstance().startRefresh();
             return;
         }
         collector = new EfsCollector(0);
@@ -54,6 +58,9 @@ public class EfsReporterTest {
         System.setProperty("efs.collector.scheme", "http://");
         context = RuntimeEnvironment.getApplication();
         reporter = new EfsReporter.Builder(context, "app1", "s3cret").uid("u1").build();
+        while (!SendLockManager.InstanceHolder.getInstance().isLocked()) {
+            Thread.sleep(10);
+        }
         await(() -> !collector.configRequests.isEmpty());
     }
 
@@ -111,6 +118,7 @@ public class EfsReporterTest {
         app.config.put("updateInteval", "1");
         app.config.put("data_sampling_rate_apmrare", "0");
         int before = collector.configRequests.size();
+        ShadowSystemClock.advanceBy(Duration.ofHours(8));
         await(() -> ConfigRefresher.getInstance().config.mode == 3);
         assertEquals(0.0, ConfigRefresher.getInstance().config.samplingRates.get("apmrare"), 0.0);
         assertTrue(context.getSharedPreferences(
