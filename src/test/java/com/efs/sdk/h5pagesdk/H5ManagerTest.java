@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.efs.sdk.base.EfsReporter;
 import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
+import com.efs.sdk.base.core.flow.SendLockManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,6 +60,9 @@ public class H5ManagerTest {
         context = RuntimeEnvironment.getApplication();
         reporter = new EfsReporter.Builder(context, "h5app", "s3cret").uid("u7").build();
         H5Manager.init(context, reporter);
+        while (!SendLockManager.InstanceHolder.getInstance().isLocked()) {
+            Thread.sleep(10); // the first refresh needs the send lock, taken on a real thread
+        }
         await(() -> H5Manager.getH5ConfigMananger().isH5TracerEnable());
 
         WebView webView = new WebView(context);

@@ -9,6 +9,8 @@ import android.content.Context;
 import com.efs.sdk.base.EfsReporter;
 import com.efs.sdk.net.NetConfigManager;
 
+import com.efs.sdk.base.core.flow.SendLockManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,9 @@ public class LaunchConfigManagerTest {
         LaunchConfigManager launch = new LaunchConfigManager(context, reporter);
         NetConfigManager net = new NetConfigManager(context, reporter);
         assertFalse(launch.enableTracer());
+        while (!SendLockManager.InstanceHolder.getInstance().isLocked()) {
+            Thread.sleep(10); // the first refresh needs the send lock, taken on a real thread
+        }
         for (int i = 0; i < 1000 && !launch.enableTracer(); i++) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
             Thread.sleep(30);
