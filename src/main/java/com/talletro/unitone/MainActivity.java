@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.talletro.unitone.edit.EditActivity;
@@ -89,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
             };
             // The receiver is registered only in this branch, which is why onDestroy checks it for
             // null.
-            registerReceiver(finishReceiver, new IntentFilter(ACTION_EXIT_LAUNCHER));
+            ContextCompat.registerReceiver(this, finishReceiver, new IntentFilter(ACTION_EXIT_LAUNCHER), ContextCompat.RECEIVER_NOT_EXPORTED);
         }
     }
 
