@@ -42,6 +42,9 @@ public class ViewPagerFragment extends Fragment {
      * example, position 2 uses CATEGORY[1].
      */
     public ViewPagerFragment(int position) {
+        Bundle args = new Bundle();
+        args.putInt(ARG_PARAM1, position);
+        setArguments(args);
         // Sized by ALLCATEGORY but filled from the flattened CATEGORY rows. The two must hold the
         // same number of entries, or the copy overruns the array or leaves null slots.
         data = new String[EditWidgetConfig.ALLCATEGORY.length];
@@ -68,6 +71,10 @@ public class ViewPagerFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (data == null) {
+            // Recreated by the system through the no-argument constructor: rebuild the page's data.
+            data = new ViewPagerFragment(requireArguments().getInt(ARG_PARAM1)).data;
+        }
     }
 
     @Override

@@ -106,6 +106,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void homePagesSurviveTheActivityBeingRecreated() {
+        Utilities.setHadShowFirstGuide(app);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = controller.get().findViewById(R.id.view_pager).findViewById(R.id.grid_view);
+        assertEquals(EditWidgetConfig.ALLCATEGORY.length, grid.getAdapter().getCount());
+    }
+
+    @Test
     public void tabsSwitchBetweenHomeAndMine() {
         MainActivity activity = startMain(true);
         activity.findViewById(R.id.mine_rl).performClick();
