@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -40,7 +39,7 @@ import standin.EfsCollector;
 @Config(application = Application.class)
 public class EfsReporterTest {
     private static EfsCollector collector;
-    private static EfsCollector.App app;
+    static EfsCollector.App app;
     private static EfsReporter reporter;
     private static Context context;
 
@@ -64,12 +63,30 @@ public class EfsReporterTest {
         await(() -> !collector.configRequests.isEmpty());
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        await(Duration.ofSeconds(11), done);
+    }
+
+    static void await(Duration step, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
+            ShadowSystemClock.advanceBy(step);
             Thread.sleep(30);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Serves a changed config under a newer version, as the collector would, and waits until the SDK's refresher has
+     * taken it in. The clock moves a whole default interval a step, so a refresh that was under way comes round again.
+     */
+    public static void refreshConfig(EfsCollector.App app, String key, String value) throws InterruptedException {
+        if (value == null) {
+            app.config.remove(key);
+        } else {
+            app.config.put(key, value);
+        }
+        int version = ++app.cver;
+        await(Duration.ofHours(8), () -> ConfigRefresher.getInstance().config.mode == version);
     }
 
     private static File uploadDir() {
@@ -114,12 +131,9 @@ public class EfsReporterTest {
 
     @Test
     public void refreshesRemoteConfigWhenExpired() throws Exception {
-        app.cver = 3;
         app.config.put("updateInteval", "1");
-        app.config.put("data_sampling_rate_apmrare", "0");
         int before = collector.configRequests.size();
-        ShadowSystemClock.advanceBy(Duration.ofHours(8));
-        await(() -> ConfigRefresher.getInstance().config.mode == 3);
+        refreshConfig(app, "data_sampling_rate_apmrare", "0");
         assertEquals(0.0, ConfigRefresher.getInstance().config.samplingRates.get("apmrare"), 0.0);
         assertTrue(context.getSharedPreferences(
                 android.util.Base64.encodeToString("config_app1".getBytes(), android.util.Base64.NO_WRAP), 0).contains("cver"));
@@ -148,15 +162,15 @@ public class EfsReporterTest {
             }
             assertTrue(lockedElsewhere);
         }
-        ConfigRefresher.getInstance().config.samplingRates.put("apmsampled", 0.0);
+        refreshConfig(app, "data_sampling_rate_apmsampled", "0");
         reporter.send(new EfsJSONLog("apmsampled"));
         reporter.setIntegrationTestingInPeriod(true);
         EfsJSONLog kept = new EfsJSONLog("apmsampled");
         kept.put("kept", "yes");
         reporter.send(kept);
         reporter.setIntegrationTestingInPeriod(false);
-        await(() -> !collector.uploadsOfType("apmsampled").isEmpty());
-        SystemClock.sleep(10);
+        await(() -> !collector.uploadsOfType("apmsampled").isEmpty()
+                && FileUtils.listFilesRecursively(uploadDir()).stream().noneMatch(f -> f.getName().startsWith("apmsampled")));
         assertEquals(1, collector.uploadsOfType("apmsampled").size());
         assertTrue(collector.uploadsOfType("apmsampled").get(0).body.contains("kept"));
     }

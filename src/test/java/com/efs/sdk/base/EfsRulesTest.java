@@ -9,7 +9,6 @@ import android.app.Application;
 
 import com.efs.sdk.base.core.cache.CacheCleaner;
 import com.efs.sdk.base.core.cache.FileQuotaFilter;
-import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.controller.ControllerCenter;
 import com.efs.sdk.base.core.data.LogRecord;
 import com.efs.sdk.base.core.encode.GzipEncoder;
@@ -31,7 +30,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
-import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Cipher;
@@ -47,8 +45,7 @@ public class EfsRulesTest {
 
     @Test
     public void flowAndDiskQuotasFollowDefaultsAndConfig() throws Exception {
-        Map<String, String> properties = ConfigRefresher.getInstance().config.properties;
-        properties.put("flow_5min_small", "100");
+        EfsReporterTest.refreshConfig(EfsReporterTest.app, "flow_5min_small", "100");
         CounterHandler counter = CounterHandler.getInstance();
         assertTrue(counter.checkTimeout("small", 60));
         assertFalse(counter.checkTimeout("small", 41));
@@ -63,9 +60,12 @@ public class EfsRulesTest {
 
         CacheCleaner cleaner = CacheCleaner.InstanceHolder.getInstance();
         assertTrue(cleaner.isDiskAvailable());
-        properties.put("disk_quota", "1");
+        EfsReporterTest.refreshConfig(EfsReporterTest.app, "disk_quota", "1");
+        File filler = new File(FileDirs.getDataDir(ControllerCenter.getGlobalEnvStruct().mAppContext), "filler");
+        FileUtils.writeBytes(filler, new byte[]{1});
         assertFalse(cleaner.isDiskAvailable());
-        properties.remove("disk_quota");
+        filler.delete();
+        EfsReporterTest.refreshConfig(EfsReporterTest.app, "disk_quota", null);
     }
 
     @Test

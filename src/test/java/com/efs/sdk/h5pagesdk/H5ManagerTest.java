@@ -9,7 +9,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import com.efs.sdk.base.EfsReporter;
-import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
+import com.efs.sdk.base.EfsReporterTest;
 import com.efs.sdk.base.core.flow.SendLockManager;
 
 import org.junit.BeforeClass;
@@ -18,10 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import standin.EfsCollector;
 
@@ -30,25 +26,18 @@ import standin.EfsCollector;
 @Config(application = Application.class, instrumentedPackages = "com.efs.sdk.h5pagesdk")
 public class H5ManagerTest {
     private static EfsCollector collector;
+    private static EfsCollector.App app;
     private static EfsReporter reporter;
     private static Context context;
 
     @BeforeClass
     public static void startCollector() throws Exception {
         collector = new EfsCollector(0);
-        EfsCollector.App app = collector.addApp("h5app", "s3cret");
+        app = collector.addApp("h5app", "s3cret");
         app.cver = 1;
         app.config.put("h5_trace_rate", "100");
         System.setProperty("efs.collector.host", "127.0.0.1:" + collector.port());
         System.setProperty("efs.collector.scheme", "http://");
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(11));
-            Thread.sleep(30);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static Object bridgeOf(WebView webView) {
@@ -63,7 +52,7 @@ public class H5ManagerTest {
         while (!SendLockManager.InstanceHolder.getInstance().isLocked()) {
             Thread.sleep(10); // the first refresh needs the send lock, taken on a real thread
         }
-        await(() -> H5Manager.getH5ConfigMananger().isH5TracerEnable());
+        EfsReporterTest.await(() -> H5Manager.getH5ConfigMananger().isH5TracerEnable());
 
         WebView webView = new WebView(context);
         H5Manager.setWebView(webView);
@@ -74,10 +63,10 @@ public class H5ManagerTest {
 
         bridge.sendData("{\"page\":\"checkout\",\"fcp\":120}");
         bridge.sendData("");
-        await(() -> !collector.uploadsOfType("h5perf").isEmpty());
+        EfsReporterTest.await(() -> !collector.uploadsOfType("h5perf").isEmpty());
         assertTrue(collector.uploadsOfType("h5perf").get(0).body.contains("checkout"));
 
-        ConfigRefresher.getInstance().config.properties.put("h5_trace_rate", "0");
+        EfsReporterTest.refreshConfig(app, "h5_trace_rate", "0");
         H5Manager.init(context, reporter);
         WebView sampledOut = new WebView(context);
         H5Manager.setWebView(sampledOut);
