@@ -11,6 +11,8 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -18,12 +20,14 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.midelor.util.TimeTickUtil;
 import com.talletro.unitone.edit.EditActivity;
 import com.talletro.unitone.edit.EditWidgetConfig;
 import com.talletro.unitone.guide.GuideActivity;
@@ -40,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -179,6 +184,39 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.isFinishing());
         assertTrue(main.get().isFinishing());
+    }
+
+    @Test
+    public void startsBelowAndroid13WithItsInstalledPermissionsAndHearsTheMinuteTick() throws Exception {
+        String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions;
+        assertTrue(Arrays.asList(requested).containsAll(Arrays.asList("com.android.launcher.permission.INSTALL_SHORTCUT",
+                app.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION")));
+        shadowOf(app).grantPermissions(requested);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.S);
+        int[] ticks = {0};
+        TimeTickUtil.TimeChangeListener listener = new TimeTickUtil.TimeChangeListener() {
+            public void onTimeTick() {
+                ticks[0]++;
+            }
+
+            public void onTimeChange() {
+            }
+        };
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+            Robolectric.buildActivity(MainActivity.class, launch).setup();
+            ReflectionHelpers.setStaticField(TimeTickUtil.class, "sContext", null); // bound to an earlier test's app
+            TimeTickUtil.addTimeListener(app, listener);
+            app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, ticks[0]);
+        } finally {
+            TimeTickUtil.removeTimeListener(listener);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

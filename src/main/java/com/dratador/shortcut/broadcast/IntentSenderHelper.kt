@@ -10,7 +10,8 @@ import android.os.Bundle
 object IntentSenderHelper {
 
     /**
-     * An intent sender that broadcasts [action] with [extras] to [receiver] of this app.
+     * An intent sender that broadcasts [action] with [extras] to [receiver] of this app; each shortcut id in
+     * [extras] ("extra_id") gets its own, so outstanding requests keep their own extras.
      */
     @JvmStatic
     fun getDefaultIntentSender(context: Context, action: String, receiver: Class<*>, extras: Bundle): IntentSender? {
@@ -19,6 +20,6 @@ object IntentSenderHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags = flags or PendingIntent.FLAG_IMMUTABLE
         }
-        return PendingIntent.getBroadcast(context, 0, intent, flags)?.intentSender
+        return PendingIntent.getBroadcast(context, extras.getString("extra_id").hashCode(), intent, flags)?.intentSender
     }
 }

@@ -2,12 +2,17 @@ package com.dratador.shortcut.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.os.Build;
 import android.os.Looper;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -41,7 +47,11 @@ public class ShortcutCoreTest {
     };
 
     private ShortcutInfoCompat info(String label) {
-        return new ShortcutInfoCompat.Builder(app, "clock").setShortLabel(label)
+        return info("clock", label);
+    }
+
+    private ShortcutInfoCompat info(String id, String label) {
+        return new ShortcutInfoCompat.Builder(app, id).setShortLabel(label)
                 .setIntent(new Intent(Intent.ACTION_VIEW).setPackage(app.getPackageName())).build();
     }
 
@@ -57,6 +67,40 @@ public class ShortcutCoreTest {
         assertNotNull(executor);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Clock added to the home screen", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void twoOutstandingPinRequestsEachAnswerWithTheirOwnLabel() {
+        ShortcutCore core = new ShortcutCore();
+        core.createShortcut(app, info("clock", "Clock"), false, action, 0);
+        core.createShortcut(app, info("weather", "Weather"), false, action, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.showedToast("Clock added to the home screen"));
+        assertTrue(ShadowToast.showedToast("Weather added to the home screen"));
+    }
+
+    @Test
+    public void belowAndroid8TheLauncherIsAskedByBroadcast() throws Exception {
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Intent install = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "launcher";
+        launcher.activityInfo.name = "launcher.InstallShortcutReceiver";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(install, launcher);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
+        try {
+            new ShortcutCore().createShortcut(app, info("Clock"), false, action, 0);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("create:true:0 ", calls.toString());
+        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals(install.getAction(), sent.getAction());
+        assertEquals("Clock", sent.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
     }
 
     @Test
