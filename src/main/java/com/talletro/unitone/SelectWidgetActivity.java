@@ -38,6 +38,7 @@ public class SelectWidgetActivity extends AppCompatActivity {
         setContentView(R.layout.activity_select_widget);
         tv = findViewById(R.id.tv_title);
         iv = findViewById(R.id.iv_back);
+        iv.setOnClickListener(v -> finish());
         gridView = findViewById(R.id.grid_view);
         mWidgetSize = getIntent().getStringExtra(EXTRA_WIDGET_SIZE);
         Log.i(TAG, "onCreate: mWidgetSize=" + mWidgetSize);
@@ -46,7 +47,7 @@ public class SelectWidgetActivity extends AppCompatActivity {
         // Without a size extra, the title and the grid are left as inflated.
         if (mWidgetSize != null) {
             String title = "";
-            // For any other size, mWidgets stays null and the title is an empty string, and both
+            // For any other size, mWidgets stays empty and the title is an empty string, and both
             // still go to the adapter.
             switch (mWidgetSize) {
                 case WIDGET_2x2:

@@ -177,6 +177,7 @@ public class EditActivity extends AppCompatActivity {
             if (saved.type.equals(mEditConfigList.get(i).type)) {
                 saved.editList = mEditConfigList.get(i).editList;
                 saved.typeOfCategory = mEditConfigList.get(i).typeOfCategory;
+                saved.titleChange = saved.fontColorChange = true; // the preview shows the saved title and colour
                 mEditConfigList.set(i, saved);
             }
         }

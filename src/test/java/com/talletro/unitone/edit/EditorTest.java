@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -92,6 +93,10 @@ public class EditorTest {
         return activity.editDynamicFragment.getEditWidgetConfig();
     }
 
+    private static View preview(EditActivity activity, int position) {
+        return ((RecyclerView) activity.findViewById(R.id.rv_gallery)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private int[] ids(Class<?> provider) {
         return manager.getAppWidgetIds(new ComponentName(context, provider));
     }
@@ -124,9 +129,8 @@ public class EditorTest {
         EditWidgetConfig cfg = config(activity);
         ((EditText) section(activity, TitleView.class).findViewById(R.id.ed_title)).setText("Exam");
         idle();
-        View preview = ((RecyclerView) activity.findViewById(R.id.rv_gallery)).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Exam", cfg.title);
-        assertEquals("Exam", text(preview, R.id.tv_title));
+        assertEquals("Exam", text(preview(activity, 0), R.id.tv_title));
 
         section(activity, TargetDateView.class).findViewById(R.id.ll_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -233,6 +237,8 @@ public class EditorTest {
         SelectWidgetActivity lite = Robolectric.buildActivity(SelectWidgetActivity.class,
                 new Intent(context, SelectWidgetActivity.class).putExtra("widget_size", "1x2")).setup().get();
         assertEquals(0, ((GridView) lite.findViewById(R.id.grid_view)).getAdapter().getCount());
+        lite.findViewById(R.id.iv_back).performClick();
+        assertTrue(lite.isFinishing());
     }
 
     @Test
@@ -243,6 +249,9 @@ public class EditorTest {
         idle();
         tapItem(section(first, BackgroundSectionView.class), R.id.rv_editable_items, 5, 0);
         tapItem(section(first, BorderSectionView.class), R.id.rv_editable_items, 2, R.id.bg_item);
+        tapItem(section(first, FontColorSectionView.class), R.id.rv_font, 5, R.id.riv_item);
+        int colour = ((TextView) preview(first, 2).findViewById(R.id.date_tv)).getCurrentTextColor();
+        assertNotEquals(Color.WHITE, colour);
         first.findViewById(R.id.btn_save_widget).performClick();
         idle();
         int id = ids(SmallWidget.class)[0];
@@ -251,6 +260,8 @@ public class EditorTest {
         EditActivity again = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("count_down_3", config(again).type);
         assertEquals("Wedding", ((EditText) section(again, TitleView.class).findViewById(R.id.ed_title)).getText().toString());
+        assertEquals("Wedding", text(preview(again, 2), R.id.tv_title));
+        assertEquals(colour, ((TextView) preview(again, 2).findViewById(R.id.date_tv)).getCurrentTextColor());
         ((EditText) section(again, TitleView.class).findViewById(R.id.ed_title)).setText("Party");
         again.findViewById(R.id.btn_save_widget).performClick();
         idle();
