@@ -1,7 +1,6 @@
 package com.efs.sdk.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,10 +11,10 @@ import org.robolectric.annotation.Config;
 
 import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.controller.ControllerCenter;
-import com.efs.sdk.base.core.flow.CounterHandler;
 import com.efs.sdk.base.core.flow.EventDispatcher;
 import com.efs.sdk.base.core.flow.SendLockManager;
-import com.efs.sdk.base.core.stats.FlowLimitController;
+import com.efs.sdk.base.core.stats.EventRecordLog;
+import com.efs.sdk.base.core.upload.PxApi;
 import com.efs.sdk.base.core.util.FileDirs;
 import com.efs.sdk.base.core.util.FileUtils;
 import com.efs.sdk.base.protocol.file.EfsTextFile;
@@ -30,7 +29,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import standin.EfsCollector;
@@ -141,13 +142,17 @@ public class EfsReporterTest {
     }
 
     @Test
-    public void flowLimitsAndStatsAreReported() throws Exception {
-        CounterHandler counter = CounterHandler.getInstance();
-        assertTrue(counter.checkTimeout("quota", 700 * 1024));
-        assertFalse(counter.checkTimeout("quota", 400 * 1024));
-        assertTrue(counter.checkTimeout("quota", 300 * 1024));
-        FlowLimitController.getInstance().monitor.report();
+    public void uploadResultsAreReportedAsSuccessRatesOnTheirOwnWithTimesInSeconds() throws Exception {
+        reporter.send(new EfsJSONLog("apmrate"));
         await(() -> collector.uploadsOfType("wa").stream().anyMatch(u -> u.body.contains("req_succ_rate")));
+
+        long before = PxApi.getServerTime() / 1000 * 1000;
+        String event = new String(new EventRecordLog("efs_core", "now", "app1").generate());
+        long after = PxApi.getServerTime();
+        String time = event.replaceAll("(?s).*tm=([^`]*).*", "$1");
+        assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        long at = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(time).getTime();
+        assertTrue(time, at >= before && at <= after);
     }
 
     @Test

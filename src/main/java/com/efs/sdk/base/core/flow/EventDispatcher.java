@@ -104,6 +104,8 @@ public final class EventDispatcher extends Handler {
                         }
                         cleaner.lagReportPending = false;
                     }
+                    // Upload results recorded since the last round go out as success-rate stats.
+                    FlowLimitController.getInstance().monitor.report();
                     Collections.sort(allFiles, cleaner.comparator);
                     candidates = new ArrayList<>(limit);
                     // Newest files first, at most "limit" of them

@@ -34,7 +34,7 @@ public final class EventRecordLog extends AbsRecordLog {
         this.eventName = eventName;
         // A fixed locale keeps the formatted digits the same whatever the device's default locale
         // is.
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:SS", Locale.CHINA);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
         // Called only for its side effect; the returned instance is discarded before the static
         // getServerTime() call.
         PxApi.getInstance();
