@@ -1898,8 +1898,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     break;
 
                 case -448317052:
-                    // openConnection does not contact the server yet. The cast holds because the
-                    // URL scheme is http or https.
+                    // openConnection does not contact the server yet. The cast holds only for an
+                    // https URL; an http one makes it throw ClassCastException.
                     conn = (HttpsURLConnection) new URL(AppUtil.getFeedbackUrl()).openConnection();
                     state = "\u06d6\u06e5\u06e5\u06d8\u06e5\u06d8\u06e7\u06d8\u06e6\u06d8\u06e4\u06eb\u06e5\u06dc\u06d8\u06e6\u06eb\u06e1\u06e2\u06dc\u06dc\u06da\u06db\u06d8\u06e1\u06d7\u06ec\u06ec\u06e7\u06e1\u06ec\u06e6\u06db\u06d7\u06db\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e7\u06dc\u06e6\u06e2\u06e2\u06d8\u06d8";
                     continue;

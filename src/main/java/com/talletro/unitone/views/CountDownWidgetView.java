@@ -97,7 +97,7 @@ public class CountDownWidgetView extends FrameLayout {
         long l = Calendar.getInstance().getTimeInMillis();
         int remainDays;
         try {
-            // 1000 * 60 * 60 * 24 = 86,400,000, which still fits in an int.
+            // The milliseconds left are divided as a double by a day's 86,400,000 and rounded up.
             remainDays = (int) Math.ceil((Long.parseLong(CountDownWidgetView.dateToStamp(targetDate)) - l) / (1000 * 60 * 60 * 24d));
             return String.valueOf(remainDays);
         } catch (ParseException e) {

@@ -288,8 +288,8 @@ public class HuarongWidgetProvider extends BaseWidgets {
 
         if (action.equals("restart_game_action")) {
             Log.i(TAG, "onReceive: 重新开始" + appWidgetId);
-            // This local shadows the field, so these reset flags go to the per-widget
-            // "widget_data_<id>" file.
+            // The difficulty is read from the per-widget "widget_data_<id>" file; the reset flags
+            // below go to the shared "Click" file, keyed by the widget id.
             SharedPreferences sharedPreferences = context.getSharedPreferences("widget_data_" + appWidgetId, Context.MODE_PRIVATE);
             difficulty = sharedPreferences.getInt("difficulty", 0);
             widgetId = appWidgetId;

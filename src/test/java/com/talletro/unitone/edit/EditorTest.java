@@ -110,20 +110,6 @@ public class EditorTest {
     }
 
     @Test
-    public void editorOpensOnTheKindsOfItsCategoryAndSwipingShowsAnotherKindsSections() {
-        EditActivity activity = open("Clock3");
-        RecyclerView gallery = activity.findViewById(R.id.rv_gallery);
-        assertEquals(4, gallery.getAdapter().getItemCount());
-        assertEquals("clock3", config(activity).type);
-        assertEquals(List.of(ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class, BorderSectionView.class), sections(activity));
-
-        gallery.smoothScrollBy(-gallery.getWidth(), 0);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertEquals("clock2", config(activity).type);
-        assertEquals(List.of(ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class), sections(activity));
-    }
-
-    @Test
     public void sectionsChangeThePreviewAndTheConfig() throws Exception {
         EditActivity activity = open("count_down_1");
         EditWidgetConfig cfg = config(activity);
@@ -275,7 +261,7 @@ public class EditorTest {
     }
 
     @Test
-    public void eachCategoryOpensItsGroupOnItsOwnKindWithThatKindsSections() {
+    public void eachCategoryOpensItsGroupOnItsOwnKindWithThatKindsSectionsAndSwipingShowsAnother() {
         String[][] kinds = {{"clock1", "clock2", "clock3", "clock4"}, {"calendar1", "calendar2", "calendar3"},
                 {"count_down_1", "count_down_2", "count_down_3"}, {"weather1", "weather2", "weather3"}, {"huarong_road"}};
         List<Class<?>> plain = List.of(ThemeSectionView.class, BackgroundSectionView.class, FontColorSectionView.class);
@@ -294,6 +280,13 @@ public class EditorTest {
         }
         assertEquals(List.of("clock1", "clock2", "clock3", "clock4", "huarong_road", "count_down_1", "count_down_2", "count_down_3",
                 "weather1", "weather2", "weather3", "calendar1", "calendar2", "calendar3"), types(open(new Intent())));
+
+        EditActivity clock3 = open("Clock3");
+        RecyclerView gallery = clock3.findViewById(R.id.rv_gallery);
+        gallery.smoothScrollBy(-gallery.getWidth(), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("clock2", config(clock3).type);
+        assertEquals(plain, sections(clock3));
     }
 
     private static List<String> types(EditActivity activity) {

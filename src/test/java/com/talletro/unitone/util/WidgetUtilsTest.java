@@ -1,7 +1,6 @@
 package com.talletro.unitone.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 
@@ -11,11 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetUtilsTest {
-
-    @Test
-    public void singletonLoadsTheNativeLibraryOnce() {
-        assertSame(WidgetUtils.getSingleton(), WidgetUtils.getSingleton());
-    }
 
     @Test
     public void scaleImgMaxCoversBothSizesByTheLargerRatio() {

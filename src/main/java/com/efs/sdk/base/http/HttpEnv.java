@@ -19,10 +19,6 @@ public final class HttpEnv {
         return httpUtil;
     }
 
-    public void setHttpUtil(IHttpUtil util) {
-        httpUtil = util;
-    }
-
     public List<Callback2<HttpResponse>> getHttpListenerList() {
         return httpListenerList;
     }

@@ -61,10 +61,6 @@ public final class GlobalEnvStruct {
         return printLogDetail;
     }
 
-    public void setPrintLogDetail(boolean printLogDetail) {
-        this.printLogDetail = printLogDetail;
-    }
-
     public boolean isEnableWaStat() {
         return enableWaStat;
     }
@@ -83,10 +79,6 @@ public final class GlobalEnvStruct {
 
     public long getLogSendDelayMills() {
         return logSendDelayMills;
-    }
-
-    public void setLogSendDelayMills(long mills) {
-        this.logSendDelayMills = mills;
     }
 
     public Map<String, String> getPublicParamMap() {

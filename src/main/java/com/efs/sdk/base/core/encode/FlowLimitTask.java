@@ -193,7 +193,7 @@ public final class FlowLimitTask extends Encoder {
                     step = "\u06eb\u06e4\u06e5\u06d8\u06e1\u06e4\u06da\u06e2\u06df\u06e5\u06d8\u06e2\u06e0\u06d7\u06e1\u06d6\u06e7\u06e2\u06d6\u06d8\u06e0\u06da\u06df\u06d9\u06db\u06ec\u06d7\u06d6\u06e7\u06d8\u06db\u06e5\u06e4\u06e6\u06eb\u06d8\u06d8\u06e2\u06e8\u06d6";
                     continue;
                 case 313195061:
-                    // report(record) is reached from two distinct steps, each continuing to its
+                    // handleNext(record) is reached from two distinct steps, each continuing to its
                     // own successor.
                     handleNext(record);
                     step = "\u06d7\u06e0\u06dc\u06ec\u06d9\u06e7\u06e7\u06dc\u06ec\u06dc\u06ec\u06e8\u06d8\u06eb\u06dc\u06d8\u06d8\u06ec\u06e8\u06d6\u06d8\u06e7\u06e5\u06d7\u06ec\u06e4\u06e2\u06eb\u06e4\u06e1\u06d8\u06df\u06d6\u06eb\u06eb\u06e5\u06eb\u06e8\u06da\u06e4\u06d6\u06e6\u06d8\u06d8\u06e1\u06d7\u06e5\u06da\u06e6\u06d8\u06db\u06e0\u06dc";

@@ -311,7 +311,7 @@ public final class BufferUploader implements Uploader {
                     state = "\u06d9\u06da\u06ec\u06e0\u06e8\u06d9\u06e6\u06dc\u06e2\u06d7\u06e0\u06ec\u06d7\u06da\u06e1\u06ec\u06eb\u06dc\u06d7\u06db\u06e5\u06d8\u06e6\u06da\u06e5\u06d8\u06e5\u06d8\u06e8\u06d6\u06d6\u06d8";
                     continue;
                 case 360844186:
-                    // This marks the request config as enabled. It is set on requestBuilder, so
+                    // This marks the request body to be encoded. It is set on requestBuilder, so
                     // requestBuilder must already exist.
                     requestBuilder.config.encode = true;
                     state = "\u06e2\u06dc\u06e7\u06d8\u06d6\u06e2\u06e8\u06dc\u06d8\u06db\u06d7\u06df\u06e5\u06e1\u06e1\u06db\u06d8\u06e0\u06dc\u06e2\u06e8\u06d8\u06d8\u06e6\u06df\u06e2\u06e2\u06db\u06e7\u06d9\u06d8\u06d6\u06db\u06e6\u06e0\u06df\u06e2\u06e5\u06dc\u06e4\u06e4\u06e7\u06d6\u06d6\u06e7\u06eb\u06da\u06e0\u06e6\u06d8\u06d8\u06e2\u06e4\u06df\u06d9\u06db";

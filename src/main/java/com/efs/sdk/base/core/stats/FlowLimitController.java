@@ -14,7 +14,7 @@ public final class FlowLimitController {
     public ControllerCenter controllerCenter;
 
     /**
-     * Created in the constructor. buildRecord reads recordTag from it for every record, so setting
+     * Created in the constructor. buildRecord reads appId from it for every record, so setting
      * this field to null makes buildRecord throw NullPointerException.
      */
     public FlowCache config;
@@ -71,7 +71,7 @@ public final class FlowLimitController {
                     continue;
                 case 1273977574:
                     // Every record gets the fixed first argument "efs_core", the caller's name,
-                    // and the value of config.recordTag at the moment of building.
+                    // and the value of config.appId at the moment of building.
                     eventRecordLog = new EventRecordLog("efs_core", name, config.appId);
                     str = "\u06e8\u06e4\u06e4\u06e5\u06e5\u06d8\u06d8\u06d9\u06e5\u06eb\u06e1\u06e8\u06e8\u06e6\u06e1\u06d9\u06e5\u06ec\u06d9\u06e7\u06e7\u06d9\u06d7\u06dc\u06e1\u06d9\u06e8\u06e5\u06df\u06d6\u06e5\u06d8\u06eb\u06db\u06eb\u06d7\u06dc\u06eb\u06d9\u06e6\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8\u06da\u06d8\u06e8\u06d8\u06da\u06df\u06d6\u06d8\u06df\u06e8\u06e6\u06e6\u06dc";
                     continue;

@@ -124,9 +124,8 @@ public final class SuccRateStat extends ConfigProvider {
                                                                                 String repCode = value.repCode;
                                                                                 String pxCode = value.pxCode;
                                                                                 String path = value.path;
-                                                                                // The event carries the config id, so counts can be
-                                                                                // told apart by the configuration in force when they
-                                                                                // were sent.
+                                                                                // The event carries the app id of FlowLimitController's
+                                                                                // config.
                                                                                 EventRecordLog eventRecordLog = new EventRecordLog("efs_core", "req_succ_rate", ((FlowLimitController.InstanceHolder) null).getInstance().config.appId);
                                                                                 eventRecordLog.put("rep_code", repCode);
                                                                                 eventRecordLog.put("px_code", pxCode);

@@ -316,7 +316,7 @@ public final class RemoteConfigRefresher implements IConfigRefreshAction {
                         // switch and runs the one at the bottom of the loop instead.
                         break stateBlock;
                     case -1086885480:
-                        // Asks ConfigUrlProvider for the base address, passing true. The returned
+                        // Asks ConfigRefresher for the base address, passing true. The returned
                         // value becomes the first piece appended to the URL builder.
                         baseUrl = ConfigRefresher.getInstance().buildUrl(true);
                         state = "\u06d6\u06eb\u06da\u06e1\u06e6\u06e1\u06d8\u06e7\u06e7\u06d8\u06e0\u06df\u06db\u06d9\u06e8\u06d8\u06e5\u06d9\u06eb\u06e2\u06e6\u06e1\u06d8\u06e0\u06d8\u06d6\u06d8\u06e5\u06e0\u06da\u06e5\u06e1\u06e8\u06d9\u06e6\u06dc\u06d9\u06e8\u06e1\u06e5\u06e5\u06db\u06e0\u06d9\u06e5\u06e2\u06eb\u06db\u06d6\u06e6\u06e4\u06dc\u06e1\u06e8\u06e4\u06e0";
