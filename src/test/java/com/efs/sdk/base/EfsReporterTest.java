@@ -2,6 +2,7 @@ package com.efs.sdk.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,20 +18,24 @@ import com.efs.sdk.base.core.stats.EventRecordLog;
 import com.efs.sdk.base.core.upload.PxApi;
 import com.efs.sdk.base.core.util.FileDirs;
 import com.efs.sdk.base.core.util.FileUtils;
+import com.efs.sdk.base.core.util.concurrent.BackgroundThreads;
 import com.efs.sdk.base.protocol.file.EfsTextFile;
 import com.efs.sdk.base.protocol.record.EfsJSONLog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +67,16 @@ public class EfsReporterTest {
             Thread.sleep(10);
         }
         await(() -> !collector.configRequests.isEmpty());
+    }
+
+    /**
+     * Robolectric empties the loopers when a test ends, and with them any upload result or refresh still on its way:
+     * the test ends once the SDK's thread is idle with no upload outstanding, so the next test starts from a whole state.
+     */
+    @After
+    public void finishSdkWork() throws Exception {
+        List<?> uploading = ReflectionHelpers.getField(EventDispatcher.getInstance(), "pending");
+        await(() -> shadowOf(BackgroundThreads.handlerThread.getLooper()).isIdle() && uploading.isEmpty());
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {

@@ -19,6 +19,7 @@ import com.efs.sdk.base.core.util.FileDirs;
 import com.efs.sdk.base.core.util.FileUtils;
 import com.efs.sdk.base.http.HttpResponse;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class EfsRulesTest {
     @Before
     public void start() throws Exception {
         new EfsReporterTest().start();
+    }
+
+    @After
+    public void finishSdkWork() throws Exception {
+        new EfsReporterTest().finishSdkWork();
     }
 
     @Test
