@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 
 import com.efs.sdk.base.core.cache.CacheCleaner;
 import com.efs.sdk.base.core.cache.FileQuotaFilter;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -56,6 +58,9 @@ public class EfsRulesTest {
         assertTrue(counter.checkTimeout("small", 60));
         assertFalse(counter.checkTimeout("small", 41));
         assertTrue(counter.checkTimeout("small", 40));
+        SharedPreferences flows = ReflectionHelpers.getField(counter, "prefs");
+        flows.edit().putLong("start_flow_5min", 0).commit();
+        assertTrue(counter.checkTimeout("small", 60));
 
         File dir = FileDirs.getUploadDir(ControllerCenter.getGlobalEnvStruct().mAppContext, "app1");
         dir.mkdirs();

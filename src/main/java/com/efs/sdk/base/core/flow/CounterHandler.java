@@ -695,15 +695,29 @@ public class CounterHandler extends Handler {
         // entries are never checked.
         Iterator<Map.Entry<String, Long>> iterator = refreshTimes.entrySet().iterator();
         boolean result = true;
+        List<String> passedPeriods = new ArrayList<>();
         while (iterator.hasNext()) {
             Map.Entry<String, Long> entry = iterator.next();
             // Every stored value must be non-null.
             boolean passed = checkFlowLimit(entry.getKey(), entry.getValue().longValue(), log, config, timeout);
             if (!passed) {
+                for (String period : passedPeriods) {
+                    undoFlow(period, log, config, timeout);
+                }
                 return passed;
             }
+            passedPeriods.add(entry.getKey());
         }
         return result;
+    }
+
+    // Takes back the size counted for a period whose check passed in the same call.
+    private synchronized void undoFlow(String period, String log, String config, long size) {
+        for (String part : splitParts(log, config, null)) {
+            String key = period + "_" + part;
+            editor.putLong(key, prefs.getLong(key, 0L) - size);
+        }
+        editor.apply();
     }
 
     private void initPreferences() {
@@ -721,6 +735,7 @@ public class CounterHandler extends Handler {
                 }
             }
             editor.putLong(timeKey, now);
+            editor.apply();
         }
         Map<String, String> properties = ConfigRefresher.getInstance().config.properties;
         List<String> keys = new ArrayList<>();
