@@ -30,6 +30,9 @@ public final class SendLockManager {
      */
     private void tryFileLock(final Context context) {
         synchronized (this) {
+            if (this.state != 0) {
+                return;
+            }
             Log.w("efs.send_log", "tryFileLock start! ");
             // Set before the thread starts so that isLocked() does not start a second attempt
             // while this one is still waiting.
@@ -50,7 +53,14 @@ public final class SendLockManager {
                             // FileChannel.lock() blocks until no other process holds the lock,
                             // which is why this runs on its own thread. The stream is never
                             // closed, because closing it would release the lock.
-                            FileLock fileLock = SendLockManager.lock = new FileOutputStream(lockFile).getChannel().lock();
+                            FileOutputStream fos = new FileOutputStream(lockFile);
+                            FileLock fileLock;
+                            try {
+                                fileLock = SendLockManager.lock = fos.getChannel().lock();
+                            } catch (Exception e) {
+                                fos.close();
+                                throw e;
+                            }
                             if (fileLock.isValid()) {
                                 Log.w("efs.send_log",
                                         "tryFileLock sendlock sucess! processname: "
