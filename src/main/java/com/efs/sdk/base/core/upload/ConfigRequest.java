@@ -51,7 +51,7 @@ public final class ConfigRequest {
         params.put("sd", sign);
         params.put("tm", time);
         params.put("ver", versionName);
-        params.put("sver", sdkVersion);
+        params.put("sver", umengVersion);
         params.put("cver", sdkVersion);
         params.put("os", "android");
         params.put("um_sdk_ver", umengSdkVersion);
