@@ -635,7 +635,11 @@ public final class FileUtils {
         File target = new File(dir, file.getName());
         if (!file.renameTo(target)) {
             writeBytes(target, readBytes(file.getPath()));
-            delete(file);
+            if (target.length() == file.length()) {
+                delete(file);
+            } else {
+                delete(target);
+            }
         }
     }
 
