@@ -65,6 +65,7 @@ public final class NetTraceInterceptor {
                 }
                 content.append(tmp + "\n");
             }
+            bufferedReader.close();
             String viewBody = content.toString();
             // Counts decoded text in the default charset with every line ending as "\n", so a body
             // "ab" gives 3.
