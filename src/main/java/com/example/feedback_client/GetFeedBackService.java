@@ -93,11 +93,8 @@ public class GetFeedBackService extends Service {
                 // Fetch the feedback result off the main thread
                 new Thread(new FetchRunnable(uid)).start();
             } else if (what == 2) {
-                // A null or empty result sends no broadcast and skips stopSelf, so the service keeps
-                // running until a later message brings a result.
-                if (result == null || result.equals("")) {
-                    return;
-                }
+                // A null or empty result still sends the broadcast, without "data", and the service
+                // still stops.
                 Intent intent = new Intent(GetFeedBackService.FEEDBACK_BROADCAST_ACTION);
                 if (!TextUtils.isEmpty(result)) {
                     intent.putExtra("data", result);

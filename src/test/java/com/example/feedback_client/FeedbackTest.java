@@ -153,6 +153,10 @@ public class FeedbackTest {
         waitFor(() -> two.equals(count.getText().toString()));
         ListView list = activity.findViewById(R.id.feedback_message_list);
         assertEquals("Anything else?", ((MessageInfo) list.getAdapter().getItem(1)).getMessage());
+
+        System.setProperty(AppUtil.FEEDBACK_URL_PROPERTY, server.url().replace(FeedbackServer.PATH, "/missing"));
+        GetFeedBackService failing = Robolectric.buildService(GetFeedBackService.class, fetch).create().startCommand(0, 2).get();
+        waitFor(() -> shadowOf(failing).isStoppedBySelf());
     }
 
     @Test
