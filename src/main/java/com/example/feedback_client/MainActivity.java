@@ -1156,6 +1156,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         unregisterReceiver(mReceiver);
+        mDialog.dismiss();
         // 通过字符串哈希值切换的状态机执行销毁流程
         // 调用超类的onDestroy，清空列表，回收图片并重置成员变量
         String Tricker = "\u06dc\u06ec\u06d6\u06d8\u06e8\u06d7\u06ec\u06e7\u06dc\u06d9\u06e4\u06db\u06d6\u06e6\u06e0\u06df\u06e5\u06d8\u06e8\u06d8\u06db\u06e8\u06d8\u06d8\u06ec\u06d7\u06eb\u06da\u06eb\u06e8\u06d8\u06d8\u06e1\u06e1\u06d8\u06e6\u06d6\u06d9\u06ec\u06e8\u06e5\u06e4\u06d7\u06d8\u06d8\u06e5\u06dc\u06d6";
@@ -1835,6 +1836,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Steps run in the order the state strings chain together, not in source order. Connection
         // setup must come before connect, and the write before the response read.
+        try {
         outer:
         while(true){
             // The dispatch key is the state's hashCode XORed with fixed constants. The three small
@@ -2051,6 +2053,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Reached only after one of the two breaks. Every continue skips it and dispatches the
             // next state.
             return success;
+        }
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
