@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import com.example.svgandroid.SVGParser;
 import com.talletro.unitone.R;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -87,7 +88,14 @@ public class SvgImageView extends ImageView {
     private Bitmap createMask(int width, int height) {
         Bitmap mask = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         InputStream is = getResources().openRawResource(svgRawResourceId);
-        new Canvas(mask).drawPicture(SVGParser.getSVGFromInputStream(is, width, height).getPicture());
+        try {
+            new Canvas(mask).drawPicture(SVGParser.getSVGFromInputStream(is, width, height).getPicture());
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
         return mask;
     }
 }
