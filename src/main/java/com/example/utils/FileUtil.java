@@ -235,9 +235,10 @@ public class FileUtil {
         // Stays null when the file is missing or any read fails. Callers must treat null as
         // failure, and "" as an existing empty file.
         String result = null;
+        BufferedReader reader = null;
         try {
             File file = new File(path, fileName);
-            BufferedReader reader = new BufferedReader(new FileReader(file));
+            reader = new BufferedReader(new FileReader(file));
             StringBuffer stringBuffer = new StringBuffer();
             lineLoop:
             while (true) {
@@ -294,6 +295,14 @@ public class FileUtil {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return result;
     }
@@ -303,11 +312,12 @@ public class FileUtil {
      * truncates any existing content.
      */
     public static void writeFile(String data, String path, String fileName) {
+        OutputStreamWriter writer = null;
         try {
             File file = new File(path, fileName);
             // Fails with a FileNotFoundException, caught below, when the parent directory does not
             // exist. Call createFile first to make it.
-            OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), "utf-8");
+            writer = new OutputStreamWriter(new FileOutputStream(file), "utf-8");
             BufferedWriter bufferedWriter = new BufferedWriter(writer);
             // A null data argument throws a NullPointerException, which this method does not
             // catch.
@@ -319,6 +329,14 @@ public class FileUtil {
             // Logs the exception text under the tag "MainActivity"; nothing is reported to the
             // caller.
             Log.i("MainActivity", "" + e);
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
