@@ -67,7 +67,7 @@ class NetworkSubCompatV16 extends NetworkSubCompat
                                                 check = "\u06e8\u06da\u06d8\u06e6\u06d7\u06e1\u06e0\u06d9\u06d9\u06e0\u06e4\u06ec\u06dc\u06d9\u06e1\u06ec\u06d9\u06e5\u06d8\u06d6\u06d8\u06d7\u06e6\u06e0\u06d7\u06df\u06da\u06e6\u06eb\u06df\u06e8\u06d8\u06dc\u06df\u06d6\u06e8\u06dc\u06e1\u06d8\u06d7\u06da\u06ec\u06ec\u06e7\u06d6\u06ec\u06e2\u06e0\u06db\u06dc\u06e2\u06da\u06df\u06df\u06d9\u06e1\u06dc";
                                                 continue;
                                             case 762868981:
-                                                // The null test guards info.isAvailable() below.
+                                                // The null test guards info.isConnected() below.
                                                 // getActiveNetworkInfo returns null when there is no
                                                 // active network, and reading it then would throw
                                                 // inside onReceive.
@@ -314,13 +314,13 @@ class NetworkSubCompatV16 extends NetworkSubCompat
                         state = "\u06e5\u06e2\u06d7\u06df\u06da\u06dc\u06e5\u06ec\u06e1\u06eb\u06db\u06ec\u06e7\u06eb\u06e4\u06d9\u06d7\u06da\u06e8\u06e4\u06e8\u06d8\u06e0\u06d6\u06db\u06eb\u06e1\u06eb\u06e4\u06e0\u06d6\u06d8\u06e7\u06da\u06e1\u06d8\u06dc\u06dc\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06dc\u06d7\u06d6\u06eb\u06e5\u06d8\u06e6\u06e8\u06e8\u06d8";
                         continue;
                     case 163275469:
-                        // The cached flag takes the availability of the active network.
+                        // The cached flag takes the connection state of the active network.
                         // isNetworkConnect returns this value until the next broadcast changes it.
-                        isConnect = info.isAvailable();
+                        isConnect = info.isConnected();
                         state = "\u06e1\u06d6\u06e1\u06e2\u06e2\u06e5\u06e2\u06e0\u06eb\u06e2\u06d7\u06e4\u06e5\u06d7\u06d6\u06da\u06ec\u06d9\u06e1\u06db\u06da\u06e2\u06e2\u06df\u06e7\u06e4\u06d9\u06db\u06d6\u06eb\u06df\u06e8\u06d8\u06dc\u06db\u06df\u06d8\u06d9\u06e8\u06d8\u06d7\u06ec\u06d8\u06e4\u06e2\u06e1\u06da\u06e8\u06d8";
                         continue;
                     case 291301570:
-                        // The snapshot is taken once per broadcast. Availability is judged from
+                        // The snapshot is taken once per broadcast. Connection state is judged from
                         // this single reading, not re-queried per listener.
                         info = manager.getActiveNetworkInfo();
                         state = "\u06e5\u06ec\u06d6\u06e6\u06d8\u06e5\u06e6\u06e4\u06e1\u06dc\u06ec\u06e6\u06df\u06e0\u06ec\u06e1\u06d6\u06d8\u06eb\u06e7\u06e6\u06d8\u06da\u06e2\u06eb\u06e0\u06eb\u06e2\u06db\u06dc\u06d8\u06e0\u06e4\u06ec\u06e8\u06e1\u06e6\u06d8\u06e8\u06d6\u06e0\u06e8\u06e0\u06e1\u06d8\u06d6\u06dc\u06dc\u06d8\u06e2\u06e1\u06d6";
