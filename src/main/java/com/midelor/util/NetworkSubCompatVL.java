@@ -25,17 +25,17 @@ class NetworkSubCompatVL extends NetworkSubCompat {
     private final HashMap<String, String> map = new HashMap<>();
 
     @Override
-    boolean hasMobile() {
+    synchronized boolean hasMobile() {
         return map.containsValue("mobile");
     }
 
     @Override
-    boolean hasWifi() {
+    synchronized boolean hasWifi() {
         return map.containsValue("wifi");
     }
 
     @Override
-    public boolean isNetworkConnect() {
+    public synchronized boolean isNetworkConnect() {
         return mNetworkNames.size() > 0;
     }
 
@@ -65,6 +65,10 @@ class NetworkSubCompatVL extends NetworkSubCompat {
             } catch (Exception e) {
                 // ignored: the callback may not be registered
             }
+            synchronized (this) {
+                map.clear();
+                mNetworkNames.clear();
+            }
         }
     }
 
@@ -72,17 +76,21 @@ class NetworkSubCompatVL extends NetworkSubCompat {
         @Override
         public void onAvailable(Network network) {
             super.onAvailable(network);
-            mNetworkNames.add(network.toString());
+            synchronized (NetworkSubCompatVL.this) {
+                mNetworkNames.add(network.toString());
+            }
             NetworkInfo networkInfo = connectivityManager.getNetworkInfo(network);
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
             if (networkInfo != null && networkCapabilities != null) {
                 try {
                     // Cellular is tested first, so a network reporting both transports is recorded
                     // as "mobile".
-                    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-                        map.put(network.toString(), "mobile");
-                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-                        map.put(network.toString(), "wifi");
+                    synchronized (NetworkSubCompatVL.this) {
+                        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+                            map.put(network.toString(), "mobile");
+                        } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+                            map.put(network.toString(), "wifi");
+                        }
                     }
                     boolean cellular = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
                     boolean wifi = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
@@ -108,8 +116,10 @@ class NetworkSubCompatVL extends NetworkSubCompat {
                 NetworkInfo networkInfo = connectivityManager.getNetworkInfo(network);
                 // Removed before listeners run, so hasMobile and hasWifi already reflect the loss
                 // when onChange fires.
-                map.remove(network.toString());
-                mNetworkNames.remove(network.toString());
+                synchronized (NetworkSubCompatVL.this) {
+                    map.remove(network.toString());
+                    mNetworkNames.remove(network.toString());
+                }
                 Log.i("NetworkSubCompat", "onLost " + network + " " + networkInfo);
             } catch (Exception e) {
                 e.printStackTrace();
