@@ -12,7 +12,7 @@ import android.widget.GridView;
 public class MyGridView extends GridView {
     private int tipPosition = -1;
     private OnTipListener onTipListener;
-    private boolean STOP_LISTEN = false;//线程结束标志
+    private volatile boolean STOP_LISTEN = false;//线程结束标志
 
     public MyGridView(Context context) {
         super(context);
