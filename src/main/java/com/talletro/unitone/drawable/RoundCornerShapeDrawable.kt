@@ -26,12 +26,13 @@ class RoundCornerShapeDrawable(shapeAppearanceModel: ShapeAppearanceModel) :
                 shapeAppearanceModel.topRightCornerSize.getCornerSize(this.boundsAsRectF)
             val boundsHeight = bounds.height()
             val boundsWidth = bounds.width()
-            val sc = canvas.saveCount
+            val sc = canvas.save()
             // The path is reused across draws and rebuilt each time so it follows the current
             // bounds and corner size.
             mRoundPath.reset()
             // Coordinates start at (0,0), with each quadTo's control point at a corner. For 100x60
-            // bounds and a corner size of 10, the left edge runs from (0,10) to (0,50).
+            // bounds and a corner size of 10, the left edge runs from (0,10) to (0,50). The offset
+            // below then moves the path to the bounds' top-left corner.
             mRoundPath.moveTo(topCornerSize, 0f)
             mRoundPath.quadTo(0f, 0f, 0f, topCornerSize)
             mRoundPath.lineTo(0f, boundsHeight - topCornerSize)
@@ -47,6 +48,7 @@ class RoundCornerShapeDrawable(shapeAppearanceModel: ShapeAppearanceModel) :
             mRoundPath.quadTo(boundsWidth.toFloat(), 0f, boundsWidth - topCornerSize, 0f)
             mRoundPath.lineTo(topCornerSize, 0f)
             mRoundPath.close()
+            mRoundPath.offset(bounds.left.toFloat(), bounds.top.toFloat())
 
             // 使用 Path 剪裁 Canvas
             canvas.clipPath(mRoundPath)
