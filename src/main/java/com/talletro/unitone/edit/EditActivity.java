@@ -578,6 +578,9 @@ public class EditActivity extends AppCompatActivity {
         if (c != null && c.getCount() > 0) {
             isInstallShortcut = true;
         }
+        if (c != null) {
+            c.close();
+        }
         return isInstallShortcut;
     }
 
