@@ -161,6 +161,7 @@ public class HelpActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dimissProcessDlg();
         super.onDestroy();
         // The view is destroyed and the field cleared, so nothing later reaches a destroyed
         // WebView.
