@@ -287,7 +287,7 @@ public class OSClockWidgetView extends FrameLayout implements View.OnClickListen
                 TimeTickUtil.removeTimeListener(this);
                 mHandler.removeCallbacks(mUpdataRunnable);
                 if (null != secondsRunnable && null != mHandler) {
-                    mHandler.removeCallbacks(secondsRunnable);
+                    removeCallbacks(secondsRunnable);
                 }
             }
         }
@@ -301,7 +301,7 @@ public class OSClockWidgetView extends FrameLayout implements View.OnClickListen
             mHandler.removeCallbacks(mUpdataRunnable);
         }
         if (null != secondsRunnable && null != mHandler) {
-            mHandler.removeCallbacks(secondsRunnable);
+            removeCallbacks(secondsRunnable);
         }
         super.onDetachedFromWindow();
     }
