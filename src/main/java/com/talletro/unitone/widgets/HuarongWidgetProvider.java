@@ -129,6 +129,10 @@ public class HuarongWidgetProvider extends BaseWidgets {
         SharedPreferences sp = context.getSharedPreferences("Click", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = sp.edit();
         edit.putInt("click_position", -1);
+        // Marking each removed widget as finished ends its timer loop in countDownHandle.
+        for (int appWidgetId : appWidgetIds) {
+            edit.putBoolean("isSuccess_" + appWidgetId, true);
+        }
         edit.commit();
     }
 
@@ -154,8 +158,8 @@ public class HuarongWidgetProvider extends BaseWidgets {
         // There may be multiple widgets active, so update all of them
         Log.i(TAG, "onUpdate: ...");
         for (int appWidgetId : appWidgetIds) {
-            // Uses the instance field difficulty, which stays 0 unless the three-argument
-            // constructor or onReceive set it.
+            // Reads each widget's stored difficulty from its "widget_data_<id>" file.
+            difficulty = context.getSharedPreferences("widget_data_" + appWidgetId, Context.MODE_PRIVATE).getInt("difficulty", 0);
             updateAppWidget(context, appWidgetManager, appWidgetId, difficulty);
         }
     }
