@@ -198,7 +198,7 @@ public class OSClockWidget extends BaseWidgets {
                 .setAllCornerSizes(dimensionPixelSize)
                 .build();
         new RoundCornerShapeDrawable(shape).setBitmap(bitmap);
-        remoteViews.setImageViewBitmap(R.id.iv_border, bitmap);
+        remoteViews.setImageViewBitmap(R.id.iv_border, BitmapUtil.getRoundBitmap(context, bitmap, R.dimen.dp_20));
     }
 
     private void initFontColor() {
