@@ -19,6 +19,7 @@ import com.widget.contents.WeatherData;
 import com.widget.contents.WidgetWeatherActivity;
 import com.widget.contents.YahooWeatherApiHandler;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -54,7 +55,7 @@ public class WeatherWidget extends BaseWidgets {
         SharedPreferences sp = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         String itemStr = sp.getString("background", "bg_def");
         theme = sp.getInt("theme", -1);
-        bgItem = sp.getString("background", "");
+        bgItem = sp.getString("background", "bg_def");
         int color = sp.getInt("font_color", -1);
         Log.i("BaseWidgets", "WeatherWidget: " + "itemStr=" + itemStr + "bgItem===" + bgItem);
         // Order matters. initTheme sets the theme background and default font colour,
@@ -206,7 +207,14 @@ public class WeatherWidget extends BaseWidgets {
         Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mPaint.setColor(Color.BLACK);
         InputStream is = context.getResources().openRawResource(resId);
-        maskCanvas.drawPicture(SVGParser.getSVGFromInputStream(is, svgWidth1, svgHeight1).getPicture());
+        try {
+            maskCanvas.drawPicture(SVGParser.getSVGFromInputStream(is, svgWidth1, svgHeight1).getPicture());
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
+        }
 
 
         return maskBitmap;
