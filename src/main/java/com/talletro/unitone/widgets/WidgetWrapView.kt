@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import com.talletro.unitone.edit.EditWidgetConfig
 import com.talletro.unitone.edit.preview.BaseWidgetPreview
 import com.talletro.unitone.edit.preview.CalendarViewPreview
@@ -21,10 +22,12 @@ class WidgetWrapView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     var baseWidget: BaseWidgetPreview? = null
     var editCfg: EditWidgetConfig? = null
+    private var configObserver: Observer<Any?>? = null
+    private var configModel: EditWidgetConfigModel? = null
 
     /**
      * Rebuilds the preview for cfg, then re-applies its settings whenever the model emits this
-     * same config. Each call adds another observer.
+     * same config. Each call replaces the observer added by the previous call.
      */
     fun setEditWidgetConfig(
         cfg: EditWidgetConfig,
@@ -33,13 +36,17 @@ class WidgetWrapView @JvmOverloads constructor(context: Context, attrs: Attribut
     ) {
         editCfg = cfg
         resetPreview()
-        editWidgetConfigModel.editWidgetConfig.observe(lifecycleOwner) {
+        configObserver?.let { configModel?.editWidgetConfig?.removeObserver(it) }
+        val observer = Observer<Any?> {
             // Emissions equal to another wrapper's config are ignored, so several wrappers can
             // share one model.
             if (it == editCfg) {
                 updateWidgetCfg()
             }
         }
+        configObserver = observer
+        configModel = editWidgetConfigModel
+        editWidgetConfigModel.editWidgetConfig.observe(lifecycleOwner, observer)
     }
 
     private fun resetPreview() {
