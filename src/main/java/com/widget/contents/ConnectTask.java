@@ -88,8 +88,8 @@ public class ConnectTask extends AsyncTask<String, Void, Object> {
                     if (result instanceof String) {
                         WeatherData openWeatherData = YahooWeatherApiHandler.parseOpenWeatherData((String) result);
                         // Parsed data whose wind speed is null counts as a failure. A null parse
-                        // result falls through to success and passes on the raw string.
-                        if (openWeatherData != null && openWeatherData.getWind().speed == null) {
+                        // result also counts as a failure.
+                        if (openWeatherData == null || openWeatherData.getWind().speed == null) {
                             Log.d(TAG, flag + "请求雅虎天气失败");
                             // The analytics event is only sent when the callback is also a
                             // Context.
