@@ -115,6 +115,7 @@ public class DateAdapter extends RecyclerView.Adapter<DateAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(DateAdapter.ViewHolder holder, int position) {
         // getDay() counts from 0 for Sunday.
+        mDateList.clear();
         switch (dateList.get(position)) {
             case 0:
                 mDateList.add("Sun");
@@ -142,7 +143,7 @@ public class DateAdapter extends RecyclerView.Adapter<DateAdapter.ViewHolder> {
         if (position == 0) {
             holder.weekDay.setText("Today");
         } else {
-            holder.weekDay.setText(mDateList.get(position));
+            holder.weekDay.setText(mDateList.get(0));
         }
         holder.date.setText(mDateText.get(position));
         Log.d(TAG, "mDateText" + position + "==" + mDateText.get(position));
