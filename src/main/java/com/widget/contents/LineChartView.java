@@ -143,9 +143,9 @@ public class LineChartView extends  View{
 			}
 		}
 		
-		// The number of whole-degree rows, truncated. For example, high 30 and low 20 give 11
+		// The number of whole-degree rows, rounded up. For example, high 30 and low 20 give 11
 		// rows, so the height is split into 10 steps.
-		MaxPointsOfY =(int) ((highMax-lowMin)+1);
+		MaxPointsOfY =(int) (Math.ceil(highMax-lowMin)+1);
 		maxY = highMax;
 		minY = lowMin;
 		
@@ -164,7 +164,7 @@ public class LineChartView extends  View{
 		Log.d(TAG, "mTextSize=="+mTextSize);
 
 		// Pixels per degree, leaving a 10 px bottom margin.
-		float sectionY = (y-offsetTopY-10) / (MaxPointsOfY-1);
+		float sectionY = MaxPointsOfY > 1 ? (y-offsetTopY-10) / (MaxPointsOfY-1) : 0;
 		
 		// even indices hold the high line, odd indices the low line
 		coordinatesY = new float[2*coordinatesX.length];
