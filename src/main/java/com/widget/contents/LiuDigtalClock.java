@@ -710,6 +710,9 @@ public class LiuDigtalClock extends LauncherLOWidgetHostView implements WidgetWe
                             currentweather = place.getIcon();
                         }
                     }
+                    if (currentweather == 0) {
+                        currentweather = R.drawable.weather_unknow;
+                    }
                     if (isCool) {
                         darkCoolLauncherImage(currentweather);
                     } else {
@@ -731,6 +734,9 @@ public class LiuDigtalClock extends LauncherLOWidgetHostView implements WidgetWe
                         if (place != null) {
                             currentweather = place.getIcon();
                         }
+                    }
+                    if (currentweather == 0) {
+                        currentweather = R.drawable.weather_unknow;
                     }
                     if (isCool) {
                         darkCoolLauncherImage(currentweather);
@@ -848,9 +854,9 @@ public class LiuDigtalClock extends LauncherLOWidgetHostView implements WidgetWe
                         weatherIconIv.setImageResource(R.drawable.weather_icon_cloudy);
                         if (needChangeColorByWallpaper) {
                             if (isCool) {
-                                darkCoolLauncherImage(icon);
+                                darkCoolLauncherImage(R.drawable.weather_icon_cloudy);
                             } else {
-                                darkPrefectImage(icon);
+                                darkPrefectImage(R.drawable.weather_icon_cloudy);
                             }
                         }
                     }
