@@ -251,7 +251,7 @@ public class SingleLineChartView extends View {
                 Log.d(TAG, "pointsX=" + pointsX[i]);
             }
             rangeY = (float) maxTemp - minTemp;
-            unitVerticalY = (mLineViewHeight) / (rangeY);
+            unitVerticalY = rangeY == 0 ? 0 : (mLineViewHeight) / (rangeY);
             Log.d(TAG, "unitVerticalY==" + unitVerticalY);
 
             for (int i = 0; i < tempList.size(); i++) {
@@ -439,6 +439,6 @@ public class SingleLineChartView extends View {
         x = Math.max(0, x);
         // Clamped to [0, measured width − screen width]: with 4320 px content on a 1080 px screen,
         // the largest offset is 3240.
-        super.scrollTo(Math.min(getMeasuredWidth() - screenWidth, x), y);
+        super.scrollTo(Math.max(0, Math.min(getMeasuredWidth() - screenWidth, x)), y);
     }
 }
