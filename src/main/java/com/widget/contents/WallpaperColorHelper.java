@@ -166,7 +166,7 @@ public class WallpaperColorHelper {
 				if (wallpaperPalette == null) {
 					isSuperLight[0] = false;
 				} else {
-					isSuperLight[0] = !isLegibleOnWallpaper(Color.BLACK,
+					isSuperLight[0] = isLegibleOnWallpaper(Color.BLACK,
 							wallpaperPalette.getSwatches());
 				}
 			}
