@@ -93,6 +93,7 @@ public class WeatherData {
 
     private static int[] imageForForecast;
     private static int[] imageForForecastDark;
+    private static int[] newImageForForecast;
     private static int[] s8ImageForForecast;
     private static int[] lineWhiteImageForForecast;
 
@@ -285,65 +286,65 @@ public class WeatherData {
     }
 
     /**
-     * 新样式的icon，与 getImageForForecast 共用缓存数组
+     * 新样式的icon，使用独立的缓存数组
      *
      * @return
      */
     public static int[] getNewImageForForecast() {
-        if (imageForForecast == null) {
-            imageForForecast = new int[49];
-            imageForForecast[48] = R.drawable.weather_icon_unknow_new;
-            imageForForecast[44] = R.drawable.weather_icon_unknow_new;
-            imageForForecast[0] = R.drawable.weather_unknow_new;
-            imageForForecast[1] = R.drawable.weather_unknow_new;
-            imageForForecast[2] = R.drawable.weather_unknow_new;
-            imageForForecast[48] = R.drawable.weather_unknow_new;
-            imageForForecast[3] = R.drawable.weather_icon_thunderstorms_new;
-            imageForForecast[4] = R.drawable.weather_icon_thunderstorms_new;
-            imageForForecast[45] = R.drawable.weather_icon_thunderstorms_new;
-            imageForForecast[47] = R.drawable.weather_icon_thunderstorms_new;
-            imageForForecast[5] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[6] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[7] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[11] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[12] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[14] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[18] = R.drawable.weather_icon_mixed_rain_and_snow_new;
-            imageForForecast[8] = R.drawable.weather_icon_showers_new;
-            imageForForecast[9] = R.drawable.weather_icon_showers_new;
-            imageForForecast[40] = R.drawable.weather_icon_showers_new;
-            imageForForecast[13] = R.drawable.weather_icon_light_snow_new;
-            imageForForecast[15] = R.drawable.weather_icon_light_snow_new;
-            imageForForecast[16] = R.drawable.weather_icon_light_snow_new;
-            imageForForecast[42] = R.drawable.weather_icon_light_snow_new;
-            imageForForecast[41] = R.drawable.weather_icon_heavy_snow_new;
-            imageForForecast[43] = R.drawable.weather_icon_heavy_snow_new;
-            imageForForecast[46] = R.drawable.weather_icon_heavy_snow_new;
-            imageForForecast[17] = R.drawable.weather_icon_hail_new;
-            imageForForecast[35] = R.drawable.weather_icon_hail_new;
-            imageForForecast[10] = R.drawable.weather_icon_hail_new;
-            imageForForecast[19] = R.drawable.weather_icon_dust;
-            imageForForecast[20] = R.drawable.weather_icon_foggy_new;
-            imageForForecast[21] = R.drawable.weather_icon_haze;
-            imageForForecast[22] = R.drawable.weather_icon_smoky_new;
-            imageForForecast[23] = R.drawable.weather_icon_windy_new;
-            imageForForecast[24] = R.drawable.weather_icon_windy_new;
-            imageForForecast[25] = R.drawable.weather_icon_cold;
-            imageForForecast[32] = R.drawable.weather_icon_sunny_new;
-            imageForForecast[36] = R.drawable.weather_icon_sunny_new;
-            imageForForecast[30] = R.drawable.weather_icon_partly_cloudy_new;
-            imageForForecast[34] = R.drawable.weather_icon_partly_cloudy_new;
-            imageForForecast[27] = R.drawable.weather_icon_cloudy_night_new;
-            imageForForecast[29] = R.drawable.weather_icon_cloudy_night_new;
-            imageForForecast[33] = R.drawable.weather_icon_cloudy_night_new;
-            imageForForecast[37] = R.drawable.weather_icon_isolated_thunderstorms;
-            imageForForecast[38] = R.drawable.weather_icon_isolated_thunderstorms;
-            imageForForecast[39] = R.drawable.weather_icon_scattered_thunderstorms_new;
-            imageForForecast[31] = R.drawable.weather_icon_clear_night_new;
-            imageForForecast[26] = R.drawable.weather_icon_cloudy_new;
-            imageForForecast[28] = R.drawable.weather_icon_cloudy_new;
+        if (newImageForForecast == null) {
+            newImageForForecast = new int[49];
+            newImageForForecast[48] = R.drawable.weather_icon_unknow_new;
+            newImageForForecast[44] = R.drawable.weather_icon_unknow_new;
+            newImageForForecast[0] = R.drawable.weather_unknow_new;
+            newImageForForecast[1] = R.drawable.weather_unknow_new;
+            newImageForForecast[2] = R.drawable.weather_unknow_new;
+            newImageForForecast[48] = R.drawable.weather_unknow_new;
+            newImageForForecast[3] = R.drawable.weather_icon_thunderstorms_new;
+            newImageForForecast[4] = R.drawable.weather_icon_thunderstorms_new;
+            newImageForForecast[45] = R.drawable.weather_icon_thunderstorms_new;
+            newImageForForecast[47] = R.drawable.weather_icon_thunderstorms_new;
+            newImageForForecast[5] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[6] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[7] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[11] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[12] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[14] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[18] = R.drawable.weather_icon_mixed_rain_and_snow_new;
+            newImageForForecast[8] = R.drawable.weather_icon_showers_new;
+            newImageForForecast[9] = R.drawable.weather_icon_showers_new;
+            newImageForForecast[40] = R.drawable.weather_icon_showers_new;
+            newImageForForecast[13] = R.drawable.weather_icon_light_snow_new;
+            newImageForForecast[15] = R.drawable.weather_icon_light_snow_new;
+            newImageForForecast[16] = R.drawable.weather_icon_light_snow_new;
+            newImageForForecast[42] = R.drawable.weather_icon_light_snow_new;
+            newImageForForecast[41] = R.drawable.weather_icon_heavy_snow_new;
+            newImageForForecast[43] = R.drawable.weather_icon_heavy_snow_new;
+            newImageForForecast[46] = R.drawable.weather_icon_heavy_snow_new;
+            newImageForForecast[17] = R.drawable.weather_icon_hail_new;
+            newImageForForecast[35] = R.drawable.weather_icon_hail_new;
+            newImageForForecast[10] = R.drawable.weather_icon_hail_new;
+            newImageForForecast[19] = R.drawable.weather_icon_dust;
+            newImageForForecast[20] = R.drawable.weather_icon_foggy_new;
+            newImageForForecast[21] = R.drawable.weather_icon_haze;
+            newImageForForecast[22] = R.drawable.weather_icon_smoky_new;
+            newImageForForecast[23] = R.drawable.weather_icon_windy_new;
+            newImageForForecast[24] = R.drawable.weather_icon_windy_new;
+            newImageForForecast[25] = R.drawable.weather_icon_cold;
+            newImageForForecast[32] = R.drawable.weather_icon_sunny_new;
+            newImageForForecast[36] = R.drawable.weather_icon_sunny_new;
+            newImageForForecast[30] = R.drawable.weather_icon_partly_cloudy_new;
+            newImageForForecast[34] = R.drawable.weather_icon_partly_cloudy_new;
+            newImageForForecast[27] = R.drawable.weather_icon_cloudy_night_new;
+            newImageForForecast[29] = R.drawable.weather_icon_cloudy_night_new;
+            newImageForForecast[33] = R.drawable.weather_icon_cloudy_night_new;
+            newImageForForecast[37] = R.drawable.weather_icon_isolated_thunderstorms;
+            newImageForForecast[38] = R.drawable.weather_icon_isolated_thunderstorms;
+            newImageForForecast[39] = R.drawable.weather_icon_scattered_thunderstorms_new;
+            newImageForForecast[31] = R.drawable.weather_icon_clear_night_new;
+            newImageForForecast[26] = R.drawable.weather_icon_cloudy_new;
+            newImageForForecast[28] = R.drawable.weather_icon_cloudy_new;
         }
-        return imageForForecast;
+        return newImageForForecast;
     }
 
     /**

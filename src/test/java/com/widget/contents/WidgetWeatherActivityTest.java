@@ -2,6 +2,7 @@ package com.widget.contents;
 
 import static com.widget.contents.WeatherTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,7 @@ public class WidgetWeatherActivityTest {
         int code = Integer.parseInt(WeatherData.getIconsHashMap().get(condition.getString("id")));
         ImageView icon = activity.findViewById(R.id.image_weather);
         assertEquals(WeatherData.getNewImageForForecast()[code], shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertNotSame(WeatherData.getImageForForecast(), WeatherData.getNewImageForForecast());
 
         assertEquals(24, ReflectionHelpers.<List<?>>getField(activity.findViewById(R.id.image_single_line_chart), "mHourlyTemp").size());
         int days = json.getJSONArray("daily").length();
