@@ -1095,7 +1095,7 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
                                     // With an active network and a connected mobile or Wi-Fi link,
                                     // the prompt is hidden and updateWeather() runs again, which
                                     // downloads only if the cache is over two hours old.
-                                    if (flp.isConnected() || wifi.isConnected()) {
+                                    if ((flp != null && flp.isConnected()) || (wifi != null && wifi.isConnected())) {
                                           mNetWorkPrompt.setVisibility(View.INVISIBLE);
                                           updateWeather();
                                     }
