@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -283,7 +284,7 @@ public class YahooWeatherApiHandler {
         // "CN"), while %s keeps name and lat as given. A null field is printed as "null".
         String URL_OPEN_WEATHER = "http://203.0.113.20:8010/weather/OpenWeatherApi.php?name=%1$s&country=%2$S&lon=%3$S&lat=%4$s";
         String finalUrl = String.format(URL_OPEN_WEATHER,
-                String.valueOf(place.locality).replace(" ", "%20"), place.country,place.lon,place.lat);
+                Uri.encode(String.valueOf(place.locality)), place.country,place.lon,place.lat);
         Log.d(TAG, "place=="+place.getLocality());
         // The Throwable adds the caller's stack trace to this log entry.
         Log.i(TAG, "newBuildWeatherQueryUrl: " +finalUrl+ "---lon=" + place.lon + " " + place.lat, new Throwable());
@@ -298,10 +299,10 @@ public class YahooWeatherApiHandler {
      * @return 按国家选择服务器后的查询URL
      */
     public static String buildPlaceSearchStartsWithUrl(Context context, String locationQuery) {
-        // Everything except word characters and spaces is removed, then spaces become %20, e.g.
-        // "St. Louis" gives "St%20Louis". Java's \w covers only ASCII letters, digits and
-        // underscore, so accented or non-Latin letters are dropped as well.
-        String replace = locationQuery.replaceAll("[^\\w ]+","").replaceAll(" ", "%20");
+        // Everything except letters, marks, digits, underscore and spaces is removed, then the
+        // text is percent-encoded, so spaces become %20, e.g. "St. Louis" gives "St%20Louis".
+        // Letters of any script, including accented and non-Latin ones, are kept.
+        String replace = Uri.encode(locationQuery.replaceAll("[^\\p{L}\\p{M}\\p{N}_ ]+",""));
         Log.d(TAG, "startsWith=="+replace);
         String countryString = CountryUtils.getCountryString(context);
         Log.d(TAG, "country=="+countryString);

@@ -20,7 +20,7 @@ public class WeatherRulesTest {
     public void searchQueryKeepsWordCharactersAndEncodesSpaces() {
         System.setProperty(YahooWeatherApiHandler.SERVER_PROPERTY, "http://127.0.0.1:9");
         String url = YahooWeatherApiHandler.buildPlaceSearchStartsWithUrl(RuntimeEnvironment.getApplication(), "St. Louis-é");
-        assertEquals("http://127.0.0.1:9/weather/CityNameApi.php?q=St%20Louis", url);
+        assertEquals("http://127.0.0.1:9/weather/CityNameApi.php?q=St%20Louis%C3%A9", url);
     }
 
     @Test
