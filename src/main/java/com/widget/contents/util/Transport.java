@@ -118,10 +118,11 @@ public class Transport {
                     responseCode = con.getResponseCode();
                 }
             }
-            if (responseCode == 200) {
+            if (responseCode >= 200 && responseCode < 300) {
                 return readFromStream(con.getInputStream()).trim();
             }
-            String errTxt = readFromStream(con.getErrorStream());
+            InputStream errStream = con.getErrorStream();
+            String errTxt = errStream != null ? readFromStream(errStream) : "";
             throw new IOException("Connection Failed. Response Code: " + responseCode + ", Response Message: " + con.getResponseMessage() + ", Error: " + errTxt);
         } finally {
             IOUtil.close(wr);
