@@ -68,7 +68,10 @@ public class UrlUtil {
             }
             String key = keys.next();
             String value = params.getString(key);
-            buf.append(encode(key)).append("=").append(encode(value));
+            buf.append(encode(key)).append("=");
+            if (value != null) {
+                buf.append(encode(value));
+            }
         }
         return buf.toString();
     }
