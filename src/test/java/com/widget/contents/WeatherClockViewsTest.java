@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Looper;
+import android.text.format.DateFormat;
 import android.widget.TextView;
 
 import androidx.palette.graphics.Palette;
@@ -40,7 +41,7 @@ public class WeatherClockViewsTest {
         for (LiuDigtalClock clock : clocks) {
             activity.setContentView(clock);
             shadowOf(Looper.getMainLooper()).idle();
-            String pattern = clock instanceof LiuDigtalClock2 || clock instanceof LiuDigtalClock6 ? "HH:mm" : "hh:mm";
+            String pattern = clock.getClass() != LiuDigtalClock.class || DateFormat.is24HourFormat(context) ? "HH:mm" : "hh:mm";
             assertEquals(new SimpleDateFormat(pattern).format(new Date()), clock.clockTimeTv.getText().toString());
             assertFalse(clock.calendarTv.getText().toString().isEmpty());
             assertEquals("88°F", clock.temperatureTv.getText().toString());
