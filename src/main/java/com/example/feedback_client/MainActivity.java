@@ -1159,34 +1159,34 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mDialog.dismiss();
         // 通过字符串哈希值切换的状态机执行销毁流程
         // 调用超类的onDestroy，清空列表，回收图片并重置成员变量
-        String Tricker = "\u06dc\u06ec\u06d6\u06d8\u06e8\u06d7\u06ec\u06e7\u06dc\u06d9\u06e4\u06db\u06d6\u06e6\u06e0\u06df\u06e5\u06d8\u06e8\u06d8\u06db\u06e8\u06d8\u06d8\u06ec\u06d7\u06eb\u06da\u06eb\u06e8\u06d8\u06d8\u06e1\u06e1\u06d8\u06e6\u06d6\u06d9\u06ec\u06e8\u06e5\u06e4\u06d7\u06d8\u06d8\u06e5\u06dc\u06d6";
+        String state = "\u06dc\u06ec\u06d6\u06d8\u06e8\u06d7\u06ec\u06e7\u06dc\u06d9\u06e4\u06db\u06d6\u06e6\u06e0\u06df\u06e5\u06d8\u06e8\u06d8\u06db\u06e8\u06d8\u06d8\u06ec\u06d7\u06eb\u06da\u06eb\u06e8\u06d8\u06d8\u06e1\u06e1\u06d8\u06e6\u06d6\u06d9\u06ec\u06e8\u06e5\u06e4\u06d7\u06d8\u06d8\u06e5\u06dc\u06d6";
         // These locals stay null until their load steps run. The null tests read the locals, not
         // the fields, so a test that runs before its load step sees null.
         List<UserInfo> users = null;
         List<MessageInfo> messages = null;
         Bitmap currentBitmap = null;
-        // Each pass runs one step and stores the next state in Tricker. The method leaves only
+        // Each pass runs one step and stores the next state string in state. The method leaves only
         // through the return case or through an exception thrown by a step.
         flow: while (true) {
             // The state string's hashCode depends only on its characters and is XORed with
             // constants that fold to 0xdabf48aa, for example 0x65 ^ 0x1b1 ^ 0xbf = 0x16b. Every
-            // string assigned to Tricker must produce one of the listed case values.
-            step: switch (Tricker.hashCode() ^ 0x65 ^ 0x1b1 ^ 0xbf ^ 0xdabf49c1) {
+            // string assigned to state must produce one of the listed case values.
+            step: switch (state.hashCode() ^ 0x65 ^ 0x1b1 ^ 0xbf ^ 0xdabf49c1) {
                 case -2100730917:
                     // This copies the reference, not the list. Clearing users empties userInfos
                     // itself and the list for every other holder of it.
                     users = userInfos;
-                    Tricker = "\u06e7\u06d8\u06e7\u06e1\u06d9\u06e6\u06d8\u06e4\u06e6\u06e0\u06ec\u06e7\u06d6\u06d8\u06d9\u06df\u06e7\u06da\u06d8\u06d7\u06e7\u06e8\u06e7\u06d8\u06dc\u06dc\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06e6\u06d7\u06e5";
+                    state = "\u06e7\u06d8\u06e7\u06e1\u06d9\u06e6\u06d8\u06e4\u06e6\u06e0\u06ec\u06e7\u06d6\u06d8\u06d9\u06df\u06e7\u06da\u06d8\u06d7\u06e7\u06e8\u06e7\u06d8\u06dc\u06dc\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06e6\u06d7\u06e5";
                     continue;
                 case -1659320560:
-                    Tricker = "\u06e2\u06df\u06e1\u06ec\u06db\u06ec\u06e4\u06eb\u06dc\u06ec\u06e8\u06ec\u06e0\u06e8\u06e7\u06dc\u06eb\u06d7\u06df\u06d6\u06d8\u06d9\u06d9\u06e0\u06d9\u06e7\u06e6\u06d6\u06d9\u06dc\u06dc\u06eb\u06d8\u06d8\u06da\u06da\u06e7";
+                    state = "\u06e2\u06df\u06e1\u06ec\u06db\u06ec\u06e4\u06eb\u06dc\u06ec\u06e8\u06ec\u06e0\u06e8\u06e7\u06dc\u06eb\u06d7\u06df\u06d6\u06d8\u06d9\u06d9\u06e0\u06d9\u06e7\u06e6\u06d6\u06d9\u06dc\u06dc\u06eb\u06d8\u06d8\u06da\u06da\u06e7";
                     continue;
                 case -1463218851:
                     //用户信息列表清除
                     users.clear();
                     // Same next state as one exit of the usersCheck block, so the clearing path
                     // and the skipping path converge.
-                    Tricker = "\u06e7\u06e6\u06d6\u06e7\u06da\u06e8\u06d8\u06df\u06ec\u06e6\u06d8\u06e4\u06db\u06e4\u06e5\u06d8\u06e4\u06e5\u06d6\u06e5\u06d6\u06d8\u06e8\u06d8\u06d8\u06db\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e0\u06dc\u06d9\u06eb\u06e8\u06e5\u06d8\u06e7\u06d6\u06e1\u06d8\u06e2\u06e5\u06d7\u06e8\u06e5\u06ec\u06dc\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06d8\u06da\u06e0\u06dc\u06d8";
+                    state = "\u06e7\u06e6\u06d6\u06e7\u06da\u06e8\u06d8\u06df\u06ec\u06e6\u06d8\u06e4\u06db\u06e4\u06e5\u06d8\u06e4\u06e5\u06d6\u06e5\u06d6\u06d8\u06e8\u06d8\u06d8\u06db\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e0\u06dc\u06d9\u06eb\u06e8\u06e5\u06d8\u06e7\u06d6\u06e1\u06d8\u06e2\u06e5\u06d7\u06e8\u06e5\u06ec\u06dc\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06d8\u06da\u06e0\u06dc\u06d8";
                     continue;
                 // This block never falls into the next case. Its loop leaves only by continue flow
                 // with a new state, or by break step.
@@ -1199,7 +1199,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     branch = "\u06e6\u06d8\u06e8\u06df\u06df\u06da\u06e2\u06db\u06e7\u06d8\u06dc\u06d8\u06eb\u06da\u06d6\u06d8\u06d6\u06df\u06e1\u06e0\u06e1\u06d8\u06e1\u06e0\u06da\u06e1\u06e6\u06e8\u06d8\u06ec\u06e6\u06d8\u06d8\u06da\u06e7\u06ec\u06e7\u06d9\u06e2";
                                     continue;
                                 case -1940435158:
-                                    Tricker = "\u06e8\u06e6\u06e6\u06db\u06da\u06e1\u06e7\u06d8\u06dc\u06e1\u06eb\u06e5\u06d9\u06e0\u06dc\u06d8\u06ec\u06dc\u06e5\u06eb\u06e1\u06ec\u06e8\u06df\u06e8\u06e0\u06db\u06d9\u06da\u06e5\u06ec";
+                                    state = "\u06e8\u06e6\u06e6\u06db\u06da\u06e1\u06e7\u06d8\u06dc\u06e1\u06eb\u06e5\u06d9\u06e0\u06dc\u06d8\u06ec\u06dc\u06e5\u06eb\u06e1\u06ec\u06e8\u06df\u06e8\u06e0\u06db\u06d9\u06da\u06e5\u06ec";
                                     continue flow;
                                 case -558900448:
                                     // Leaves the outer switch. The statement after it then sets
@@ -1251,10 +1251,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 case -1204571253:
                                     // Same next state as after messages.clear(), so skipping the
                                     // clear and doing it end up at one place.
-                                    Tricker = "\u06e1\u06e0\u06e7\u06e4\u06d9\u06db\u06eb\u06e1\u06d8\u06d8\u06d7\u06d6\u06db\u06e8\u06d9\u06d7\u06d9\u06e0\u06e6\u06d8\u06e6\u06dc\u06e4\u06e5\u06e5\u06e7\u06d8\u06e0\u06d8\u06e6\u06ec\u06d9\u06e2\u06d7\u06ec\u06e1\u06da\u06e1\u06e2\u06df\u06e5\u06e1\u06e8\u06ec\u06d9\u06dc\u06d9\u06e0\u06e6\u06e5\u06db";
+                                    state = "\u06e1\u06e0\u06e7\u06e4\u06d9\u06db\u06eb\u06e1\u06d8\u06d8\u06d7\u06d6\u06db\u06e8\u06d9\u06d7\u06d9\u06e0\u06e6\u06d8\u06e6\u06dc\u06e4\u06e5\u06e5\u06e7\u06d8\u06e0\u06d8\u06e6\u06ec\u06d9\u06e2\u06d7\u06ec\u06e1\u06da\u06e1\u06e2\u06df\u06e5\u06e1\u06e8\u06ec\u06d9\u06dc\u06d9\u06e0\u06e6\u06e5\u06db";
                                     continue flow;
                                 case -719392457:
-                                    Tricker = "\u06e2\u06d8\u06df\u06da\u06d6\u06d7\u06d7\u06dc\u06e7\u06e1\u06e2\u06e7\u06e6\u06ec\u06da\u06dc\u06e6\u06d8\u06da\u06e1\u06db\u06e6\u06e5\u06e0\u06e1\u06e7\u06eb\u06e8\u06e5";
+                                    state = "\u06e2\u06d8\u06df\u06da\u06d6\u06d7\u06d7\u06dc\u06e7\u06e1\u06e2\u06e7\u06e6\u06ec\u06da\u06dc\u06e6\u06d8\u06da\u06e1\u06db\u06e6\u06e5\u06e0\u06e1\u06e7\u06eb\u06e8\u06e5";
                                     continue flow;
                                 case -665226343:
                                     branch = "\u06eb\u06d6\u06e5\u06e8\u06e7\u06e5\u06d9\u06e1\u06e7\u06db\u06d9\u06e7\u06dc\u06d8\u06d6\u06eb\u06e0\u06e2\u06db\u06e8\u06d8\u06df\u06e6\u06dc\u06d8\u06d6\u06e5\u06d6\u06d8\u06df\u06ec\u06dc\u06db\u06e6\u06e6\u06e8\u06dc\u06d6\u06d8\u06e8\u06d8\u06e8\u06d8\u06dc\u06e2\u06d9";
@@ -1296,39 +1296,39 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     messages.clear();
                     // Same string as one exit of the messagesCheck block, so both paths continue
                     // at the same step.
-                    Tricker = "\u06e1\u06e0\u06e7\u06e4\u06d9\u06db\u06eb\u06e1\u06d8\u06d8\u06d7\u06d6\u06db\u06e8\u06d9\u06d7\u06d9\u06e0\u06e6\u06d8\u06e6\u06dc\u06e4\u06e5\u06e5\u06e7\u06d8\u06e0\u06d8\u06e6\u06ec\u06d9\u06e2\u06d7\u06ec\u06e1\u06da\u06e1\u06e2\u06df\u06e5\u06e1\u06e8\u06ec\u06d9\u06dc\u06d9\u06e0\u06e6\u06e5\u06db";
+                    state = "\u06e1\u06e0\u06e7\u06e4\u06d9\u06db\u06eb\u06e1\u06d8\u06d8\u06d7\u06d6\u06db\u06e8\u06d9\u06d7\u06d9\u06e0\u06e6\u06d8\u06e6\u06dc\u06e4\u06e5\u06e5\u06e7\u06d8\u06e0\u06d8\u06e6\u06ec\u06d9\u06e2\u06d7\u06ec\u06e1\u06da\u06e1\u06e2\u06df\u06e5\u06e1\u06e8\u06ec\u06d9\u06dc\u06d9\u06e0\u06e6\u06e5\u06db";
                     continue;
                 case -780493329:
                     // Dropped so the string is not held once the activity is destroyed.
                     lastData = null;
-                    Tricker = "\u06e7\u06eb\u06ec\u06e8\u06e2\u06e8\u06d8\u06ec\u06ec\u06e0\u06db\u06d6\u06e2\u06e7\u06d8\u06e2\u06ec\u06ec\u06eb\u06e7\u06e6\u06e6\u06d8\u06d6\u06e5\u06e5\u06d8\u06e5\u06d8\u06d7\u06e1\u06e1\u06e5\u06d8\u06dc\u06e8\u06e5\u06e5\u06e6\u06e8\u06d7\u06e8\u06d8\u06d7\u06db\u06d8\u06d8";
+                    state = "\u06e7\u06eb\u06ec\u06e8\u06e2\u06e8\u06d8\u06ec\u06ec\u06e0\u06db\u06d6\u06e2\u06e7\u06d8\u06e2\u06ec\u06ec\u06eb\u06e7\u06e6\u06e6\u06d8\u06d6\u06e5\u06e5\u06d8\u06e5\u06d8\u06d7\u06e1\u06e1\u06e5\u06d8\u06dc\u06e8\u06e5\u06e5\u06e6\u06e8\u06d7\u06e8\u06d8\u06d7\u06db\u06d8\u06d8";
                     continue;
                 case -728947953:
                     // Clearing the field means nothing later reaches the recycled Bitmap through
                     // it.
                     this.bitmap = null;
-                    Tricker = "\u06e8\u06e4\u06e4\u06d8\u06df\u06eb\u06e7\u06e8\u06e1\u06e5\u06eb\u06e6\u06da\u06e0\u06dc\u06d7\u06e0\u06d8\u06d8\u06dc\u06d8\u06e1\u06d6\u06df\u06d6\u06d8\u06e4\u06d7\u06d9\u06e8\u06eb\u06e4\u06ec\u06e5\u06d6\u06d8\u06d7\u06ec\u06d9\u06e2\u06e6\u06e7\u06d8\u06eb\u06df\u06dc\u06d9\u06e2\u06e8\u06d8\u06d9\u06e7\u06e8";
+                    state = "\u06e8\u06e4\u06e4\u06d8\u06df\u06eb\u06e7\u06e8\u06e1\u06e5\u06eb\u06e6\u06da\u06e0\u06dc\u06d7\u06e0\u06d8\u06d8\u06dc\u06d8\u06e1\u06d6\u06df\u06d6\u06d8\u06e4\u06d7\u06d9\u06e8\u06eb\u06e4\u06ec\u06e5\u06d6\u06d8\u06d7\u06ec\u06d9\u06e2\u06e6\u06e7\u06d8\u06eb\u06df\u06dc\u06d9\u06e2\u06e8\u06d8\u06d9\u06e7\u06e8";
                     continue;
                 case -513013755:
                     // Copies the reference, so messages.clear() empties mInfos itself.
                     messages = mInfos;
-                    Tricker = "\u06df\u06e1\u06e1\u06e7\u06dc\u06df\u06e5\u06eb\u06df\u06df\u06dc\u06d6\u06e8\u06d6\u06e4\u06e2\u06dc\u06da\u06e4\u06e7\u06e0\u06eb\u06d8\u06d6\u06d8\u06e1\u06d8\u06e5\u06e0\u06e7\u06dc\u06e5\u06e5\u06d8\u06d8\u06e0\u06e2\u06e2\u06e7\u06e2\u06e1\u06d6\u06e7\u06df\u06e1\u06d6\u06df\u06e4\u06eb";
+                    state = "\u06df\u06e1\u06e1\u06e7\u06dc\u06df\u06e5\u06eb\u06df\u06df\u06dc\u06d6\u06e8\u06d6\u06e4\u06e2\u06dc\u06da\u06e4\u06e7\u06e0\u06eb\u06d8\u06d6\u06d8\u06e1\u06d8\u06e5\u06e0\u06e7\u06dc\u06e5\u06e5\u06d8\u06d8\u06e0\u06e2\u06e2\u06e7\u06e2\u06e1\u06d6\u06e7\u06df\u06e1\u06d6\u06df\u06e4\u06eb";
                     continue;
                 case -511262682:
                     // Android requires onDestroy to call through to the superclass. If it is
                     // skipped, the platform throws SuperNotCalledException.
                     super.onDestroy();
-                    Tricker = "\u06da\u06d7\u06e8\u06d7\u06e2\u06d9\u06db\u06db\u06e5\u06eb\u06dc\u06ec\u06d8\u06e5\u06d8\u06d9\u06e2\u06dc\u06d8\u06e1\u06dc\u06e4\u06d9\u06d9\u06d7\u06e8\u06e8\u06d8\u06e4\u06e7\u06e4\u06e0\u06d9\u06e1\u06d8\u06e0\u06e8\u06d8\u06d8\u06d8\u06d9\u06da\u06e6\u06da";
+                    state = "\u06da\u06d7\u06e8\u06d7\u06e2\u06d9\u06db\u06db\u06e5\u06eb\u06dc\u06ec\u06d8\u06e5\u06d8\u06d9\u06e2\u06dc\u06d8\u06e1\u06dc\u06e4\u06d9\u06d9\u06d7\u06e8\u06e8\u06d8\u06e4\u06e7\u06e4\u06e0\u06d9\u06e1\u06d8\u06e0\u06e8\u06d8\u06d8\u06d8\u06d9\u06da\u06e6\u06da";
                     continue;
                 case -355653165:
                     //回收成员变量中的图片，防止内存泄漏
                     this.bitmap.recycle();
-                    Tricker = "\u06e6\u06e6\u06da\u06e7\u06e0\u06eb\u06e2\u06d9\u06df\u06e5\u06eb\u06dc\u06db\u06dc\u06d8\u06dc\u06d6\u06e8\u06d6\u06dc\u06e7\u06d8\u06e6\u06e5\u06e8\u06da\u06e6\u06d9\u06e1\u06e6\u06dc\u06e7\u06ec\u06ec\u06db\u06e2\u06e5\u06d8\u06e1\u06eb\u06e6\u06d8\u06df\u06d9\u06df\u06dc\u06d7\u06df\u06e0\u06e8";
+                    state = "\u06e6\u06e6\u06da\u06e7\u06e0\u06eb\u06e2\u06d9\u06df\u06e5\u06eb\u06dc\u06db\u06dc\u06d8\u06dc\u06d6\u06e8\u06d6\u06dc\u06e7\u06d8\u06e6\u06e5\u06e8\u06da\u06e6\u06d9\u06e1\u06e6\u06dc\u06e7\u06ec\u06ec\u06db\u06e2\u06e5\u06d8\u06e1\u06eb\u06e6\u06d8\u06df\u06d9\u06df\u06dc\u06d7\u06df\u06e0\u06e8";
                     continue;
                 case -186013615:
                     // Snapshot of the field, used by both bitmap tests.
                     currentBitmap = this.bitmap;
-                    Tricker = "\u06eb\u06e0\u06d9\u06dc\u06d8\u06e1\u06eb\u06e1\u06d8\u06dc\u06d6\u06eb\u06e4\u06e8\u06da\u06d8\u06e8\u06e5\u06e6\u06d9\u06d9\u06e7\u06e1\u06d8\u06e7\u06da\u06e4\u06e2\u06d7\u06d6\u06e8\u06db\u06e7\u06d6\u06e0\u06e7\u06df\u06d9\u06db\u06da\u06dc\u06d6\u06d8\u06e7\u06ec\u06e1\u06d7\u06d7\u06e1\u06eb\u06ec\u06eb\u06ec\u06d8\u06db";
+                    state = "\u06eb\u06e0\u06d9\u06dc\u06d8\u06e1\u06eb\u06e1\u06d8\u06dc\u06d6\u06eb\u06e4\u06e8\u06da\u06d8\u06e8\u06e5\u06e6\u06d9\u06d9\u06e7\u06e1\u06d8\u06e7\u06da\u06e4\u06e2\u06d7\u06d6\u06e8\u06db\u06e7\u06d6\u06e0\u06e7\u06df\u06d9\u06db\u06da\u06dc\u06d6\u06d8\u06e7\u06ec\u06e1\u06d7\u06d7\u06e1\u06eb\u06ec\u06eb\u06ec\u06d8\u06db";
                     continue;
                 // This loop leaves only by continue flow with a new state, so it never falls into
                 // the next case.
@@ -1338,12 +1338,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         usersCheck: while (true) {
                             switch (branch.hashCode() ^ 0xb57d3dc) {
                                 case -1674454125:
-                                    Tricker = "\u06d6\u06e5\u06d6\u06df\u06ec\u06e7\u06d9\u06e4\u06d7\u06e0\u06e5\u06d7\u06e6\u06d7\u06da\u06e1\u06e2\u06d9\u06e5\u06dc\u06df\u06e7\u06df\u06db\u06e5\u06d7\u06e1\u06d9\u06da\u06e6\u06d9\u06eb\u06e6\u06e6\u06e7\u06d8\u06dc\u06e8\u06d8\u06e1\u06df\u06e1\u06d8\u06df\u06da\u06d7";
+                                    state = "\u06d6\u06e5\u06d6\u06df\u06ec\u06e7\u06d9\u06e4\u06d7\u06e0\u06e5\u06d7\u06e6\u06d7\u06da\u06e1\u06e2\u06d9\u06e5\u06dc\u06df\u06e7\u06df\u06db\u06e5\u06d7\u06e1\u06d9\u06da\u06e6\u06d9\u06eb\u06e6\u06e6\u06e7\u06d8\u06dc\u06e8\u06d8\u06e1\u06df\u06e1\u06d8\u06df\u06da\u06d7";
                                     continue flow;
                                 case -1501846066:
                                     // Same string as the one set after users.clear(), so this exit
                                     // joins the clearing path at its next step.
-                                    Tricker = "\u06e7\u06e6\u06d6\u06e7\u06da\u06e8\u06d8\u06df\u06ec\u06e6\u06d8\u06e4\u06db\u06e4\u06e5\u06d8\u06e4\u06e5\u06d6\u06e5\u06d6\u06d8\u06e8\u06d8\u06d8\u06db\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e0\u06dc\u06d9\u06eb\u06e8\u06e5\u06d8\u06e7\u06d6\u06e1\u06d8\u06e2\u06e5\u06d7\u06e8\u06e5\u06ec\u06dc\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06d8\u06da\u06e0\u06dc\u06d8";
+                                    state = "\u06e7\u06e6\u06d6\u06e7\u06da\u06e8\u06d8\u06df\u06ec\u06e6\u06d8\u06e4\u06db\u06e4\u06e5\u06d8\u06e4\u06e5\u06d6\u06e5\u06d6\u06d8\u06e8\u06d8\u06d8\u06db\u06d6\u06d8\u06e2\u06d7\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e0\u06dc\u06d9\u06eb\u06e8\u06e5\u06d8\u06e7\u06d6\u06e1\u06d8\u06e2\u06e5\u06d7\u06e8\u06e5\u06ec\u06dc\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06d8\u06da\u06e0\u06dc\u06d8";
                                     continue flow;
                                 case 851856810:
                                     {
@@ -1419,7 +1419,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                         }
                                     }
                                 case -1057848748:
-                                    Tricker = "\u06dc\u06e4\u06eb\u06eb\u06d8\u06db\u06e1\u06e1\u06e5\u06e5\u06d8\u06e8\u06d8\u06d9\u06e6\u06e6\u06e8\u06d8\u06eb\u06e0\u06df\u06e5\u06e8\u06e8\u06da\u06e6\u06e8\u06df\u06d7\u06d8\u06e4";
+                                    state = "\u06dc\u06e4\u06eb\u06eb\u06d8\u06db\u06e1\u06e1\u06e5\u06e5\u06d8\u06e8\u06d8\u06d9\u06e6\u06e6\u06e8\u06d8\u06eb\u06e0\u06df\u06e5\u06e8\u06e8\u06da\u06e6\u06e8\u06df\u06d7\u06d8\u06e4";
                                     continue flow;
                                 case 1992136226:
                                     branch = "\u06d7\u06d9\u06eb\u06e0\u06e4\u06da\u06eb\u06dc\u06e1\u06d8\u06e2\u06e7\u06ec\u06d9\u06d8\u06e5\u06e1\u06da\u06e5\u06db\u06e1\u06e1\u06d8\u06d9\u06d9\u06eb\u06db\u06e6\u06db\u06e4\u06dc\u06e7\u06e7\u06e0\u06dc\u06d6\u06e8\u06d9\u06d9\u06db\u06e6\u06d8\u06d6\u06d9";
@@ -1432,7 +1432,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 case 743717869:
                     //结束对用户界面的销毁
                     return;
-                // Default leaves Tricker unchanged, so a state whose value matches no case comes
+                // Default leaves state unchanged, so a state whose value matches no case comes
                 // back here on every pass and the loop never ends.
                 default:
                     continue;
@@ -1440,7 +1440,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Only break step reaches this line. The string is identical to the one set after the
             // bitmap field is nulled, so skipping the bitmap work joins that path at the same
             // state.
-            Tricker = "\u06e8\u06e4\u06e4\u06d8\u06df\u06eb\u06e7\u06e8\u06e1\u06e5\u06eb\u06e6\u06da\u06e0\u06dc\u06d7\u06e0\u06d8\u06d8\u06dc\u06d8\u06e1\u06d6\u06df\u06d6\u06d8\u06e4\u06d7\u06d9\u06e8\u06eb\u06e4\u06ec\u06e5\u06d6\u06d8\u06d7\u06ec\u06d9\u06e2\u06e6\u06e7\u06d8\u06eb\u06df\u06dc\u06d9\u06e2\u06e8\u06d8\u06d9\u06e7\u06e8";
+            state = "\u06e8\u06e4\u06e4\u06d8\u06df\u06eb\u06e7\u06e8\u06e1\u06e5\u06eb\u06e6\u06da\u06e0\u06dc\u06d7\u06e0\u06d8\u06d8\u06dc\u06d8\u06e1\u06d6\u06df\u06d6\u06d8\u06e4\u06d7\u06d9\u06e8\u06eb\u06e4\u06ec\u06e5\u06d6\u06d8\u06d7\u06ec\u06d9\u06e2\u06e6\u06e7\u06d8\u06eb\u06df\u06dc\u06d9\u06e2\u06e8\u06d8\u06d9\u06e7\u06e8";
         }
     }
 

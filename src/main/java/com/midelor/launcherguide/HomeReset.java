@@ -69,14 +69,14 @@ public class HomeReset extends Activity {
             // 165485417, where null and non-null pick different next state strings.
             ComponentName component = intent.resolveActivity(context.getPackageManager());
             // State machine driven by the hash of the current state string
-            String tag = "\u06e7\u06e5\u06e7\u06d8\u06d6\u06da\u06d8\u06d8\u06d9\u06d7\u06ec\u06eb\u06e6\u06d9\u06e2\u06e0\u06e1\u06eb\u06d9\u06e0\u06d9\u06e7\u06d8\u06d8\u06e1\u06e6\u06e8\u06d8\u06e7\u06e5\u06eb\u06eb\u06d8\u06e1\u06d8\u06ec\u06e8\u06d7\u06d9\u06da\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e7\u06db\u06e4\u06e1\u06e0\u06e5\u06e7\u06dc";
+            String state = "\u06e7\u06e5\u06e7\u06d8\u06d6\u06da\u06d8\u06d8\u06d9\u06d7\u06ec\u06eb\u06e6\u06d9\u06e2\u06e0\u06e1\u06eb\u06d9\u06e0\u06d9\u06e7\u06d8\u06d8\u06e1\u06e6\u06e8\u06d8\u06e7\u06e5\u06eb\u06eb\u06d8\u06e1\u06d8\u06ec\u06e8\u06d7\u06d9\u06da\u06e6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e7\u06db\u06e4\u06e1\u06e0\u06e5\u06e7\u06dc";
             outer:
             while (true) {
                 // Each case label is the hash of a state string XORed with this constant;
-                // assigning a new string to tag and continuing selects the next case.
-                switch (tag.hashCode() ^ 0xb7d5a440) {
+                // assigning a new string to state and continuing selects the next case.
+                switch (state.hashCode() ^ 0xb7d5a440) {
                     case -1695359051:
-                        tag = "\u06e4\u06da\u06d9\u06d9\u06e2\u06db\u06d7\u06dc\u06e5\u06e7\u06e7\u06e8\u06d8\u06e5\u06d6\u06d7\u06e8\u06e1\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06d8\u06e6\u06da\u06e5\u06d6\u06eb\u06da\u06e7\u06d6\u06e5\u06e8\u06d8\u06d9\u06dc\u06da\u06e7\u06df\u06e8\u06dc\u06db\u06d7\u06eb\u06e5\u06e0\u06d9\u06dc\u06d8";
+                        state = "\u06e4\u06da\u06d9\u06d9\u06e2\u06db\u06d7\u06dc\u06e5\u06e7\u06e7\u06e8\u06d8\u06e5\u06d6\u06d7\u06e8\u06e1\u06d8\u06d7\u06e0\u06e5\u06d8\u06ec\u06d8\u06e6\u06da\u06e5\u06d6\u06eb\u06da\u06e7\u06d6\u06e5\u06e8\u06d8\u06d9\u06dc\u06da\u06e7\u06df\u06e8\u06dc\u06db\u06d7\u06eb\u06e5\u06e0\u06d9\u06dc\u06d8";
                         continue;
                     case -1460376607:
                         // This exit returns the unchanged flag, which is false.
@@ -85,25 +85,25 @@ public class HomeReset extends Activity {
                         // This is the only exit that reports the component as present.
                         return true;
                     case 338816666:
-                        String intentType = "\u06dc\u06e8\u06d6\u06e0\u06db\u06e6\u06d9\u06e1\u06dc\u06d8\u06ec\u06db\u06e7\u06e8\u06d7\u06e6\u06d8\u06d9\u06ec\u06db\u06df\u06e6\u06e1\u06d9\u06e8\u06ec\u06e7\u06e2\u06e8\u06e8\u06ec\u06e5\u06e4\u06e1\u06eb\u06ec\u06db\u06e1\u06d8\u06d7\u06d8\u06e4\u06db\u06e4\u06e6";
+                        String componentState = "\u06dc\u06e8\u06d6\u06e0\u06db\u06e6\u06d9\u06e1\u06dc\u06d8\u06ec\u06db\u06e7\u06e8\u06d7\u06e6\u06d8\u06d9\u06ec\u06db\u06df\u06e6\u06e1\u06d9\u06e8\u06ec\u06e7\u06e2\u06e8\u06e8\u06ec\u06e5\u06e4\u06e1\u06eb\u06ec\u06db\u06e1\u06d8\u06d7\u06d8\u06e4\u06db\u06e4\u06e6";
                         while (true) {
                             // The inner dispatch uses its own XOR constant; continue re-tests
-                            // intentType here, while continue outer hands a new tag back to the
+                            // componentState here, while continue outer hands a new state back to the
                             // outer switch.
-                            switch (intentType.hashCode() ^ 0xd0ce998a) {
+                            switch (componentState.hashCode() ^ 0xd0ce998a) {
                                 case -1247678330:
-                                    tag = "\u06e4\u06dc\u06d7\u06e5\u06d8\u06ec\u06e2\u06d7\u06db\u06e1\u06d8\u06e2\u06e2\u06d8\u06e7\u06e1\u06e1\u06eb\u06e1\u06e1\u06d8\u06df\u06da\u06dc\u06e6\u06e5\u06da\u06d6\u06db\u06e4\u06e2\u06ec\u06e8\u06e2\u06df\u06d6\u06d8\u06d9\u06e8\u06e4\u06dc\u06dc\u06e8\u06e1\u06d9\u06d8\u06e4\u06e5\u06d8";
+                                    state = "\u06e4\u06dc\u06d7\u06e5\u06d8\u06ec\u06e2\u06d7\u06db\u06e1\u06d8\u06e2\u06e2\u06d8\u06e7\u06e1\u06e1\u06eb\u06e1\u06e1\u06d8\u06df\u06da\u06dc\u06e6\u06e5\u06da\u06d6\u06db\u06e4\u06e2\u06ec\u06e8\u06e2\u06df\u06d6\u06d8\u06d9\u06e8\u06e4\u06dc\u06dc\u06e8\u06e1\u06d9\u06d8\u06e4\u06e5\u06d8";
                                     continue outer;
                                 case -80284064:
-                                    intentType = "\u06e8\u06e7\u06d8\u06dc\u06e7\u06ec\u06eb\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06da\u06db\u06da\u06da\u06d9\u06d9\u06df\u06e2\u06dc\u06e6\u06d8\u06d8\u06d6\u06e7\u06dc\u06d8\u06d7\u06e2\u06e0\u06e2\u06e4\u06e8\u06d8\u06da\u06e6\u06d6\u06d9\u06eb\u06e5\u06d8\u06d9\u06df\u06e5\u06e0\u06ec\u06e4\u06eb\u06d7\u06eb";
+                                    componentState = "\u06e8\u06e7\u06d8\u06dc\u06e7\u06ec\u06eb\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06da\u06db\u06da\u06da\u06d9\u06d9\u06df\u06e2\u06dc\u06e6\u06d8\u06d8\u06d6\u06e7\u06dc\u06d8\u06d7\u06e2\u06e0\u06e2\u06e4\u06e8\u06d8\u06da\u06e6\u06d6\u06d9\u06eb\u06e5\u06d8\u06d9\u06df\u06e5\u06e0\u06ec\u06e4\u06eb\u06d7\u06eb";
                                     continue;
                                 case 165485417:
                                     // The resolution outcome enters the control flow only at this
                                     // point, by choosing between two successor state strings.
-                                    intentType = component != null ? "\u06e4\u06d6\u06d8\u06e0\u06eb\u06db\u06d8\u06e6\u06da\u06df\u06d6\u06d8\u06df\u06d8\u06e2\u06da\u06e8\u06df\u06d6\u06d8\u06d9\u06da\u06e1\u06d6\u06d8\u06e8\u06e2\u06e6\u06d8\u06e2\u06d9\u06e6" : "\u06da\u06db\u06e0\u06d8\u06d9\u06d9\u06d9\u06e2\u06df\u06e7\u06ec\u06e5\u06ec\u06e6\u06e0\u06d7\u06e0\u06e6\u06d8\u06eb\u06ec\u06d7\u06d6\u06e7\u06e0\u06da\u06ec\u06e7\u06eb\u06e1\u06e8\u06d8\u06db\u06da\u06df\u06e7\u06dc\u06d6\u06d8\u06df\u06da\u06eb\u06db\u06e1\u06d9\u06da\u06d9\u06e5\u06d8\u06d9\u06e1\u06dc\u06d8";
+                                    componentState = component != null ? "\u06e4\u06d6\u06d8\u06e0\u06eb\u06db\u06d8\u06e6\u06da\u06df\u06d6\u06d8\u06df\u06d8\u06e2\u06da\u06e8\u06df\u06d6\u06d8\u06d9\u06da\u06e1\u06d6\u06d8\u06e8\u06e2\u06e6\u06d8\u06e2\u06d9\u06e6" : "\u06da\u06db\u06e0\u06d8\u06d9\u06d9\u06d9\u06e2\u06df\u06e7\u06ec\u06e5\u06ec\u06e6\u06e0\u06d7\u06e0\u06e6\u06d8\u06eb\u06ec\u06d7\u06d6\u06e7\u06e0\u06da\u06ec\u06e7\u06eb\u06e1\u06e8\u06d8\u06db\u06da\u06df\u06e7\u06dc\u06d6\u06d8\u06df\u06da\u06eb\u06db\u06e1\u06d9\u06da\u06d9\u06e5\u06d8\u06d9\u06e1\u06dc\u06d8";
                                     continue;
                                 case 737455144:
-                                    tag = "\u06d6\u06e4\u06d7\u06e8\u06d7\u06dc\u06d7\u06e2\u06d6\u06d8\u06ec\u06d9\u06e7\u06dc\u06e5\u06ec\u06e6\u06e1\u06dc\u06e1\u06d9\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06e8\u06e6\u06ec\u06d9\u06d8\u06df\u06df\u06eb\u06ec\u06e5\u06d7\u06e7";
+                                    state = "\u06d6\u06e4\u06d7\u06e8\u06d7\u06dc\u06d7\u06e2\u06d6\u06d8\u06ec\u06d9\u06e7\u06dc\u06e5\u06ec\u06e6\u06e1\u06dc\u06e1\u06d9\u06e8\u06d8\u06d9\u06e6\u06e6\u06d8\u06e8\u06e6\u06ec\u06d9\u06d8\u06df\u06df\u06eb\u06ec\u06e5\u06d7\u06e7";
                                     continue outer;
                                 default:
                                     continue;

@@ -24,7 +24,7 @@ public class PermissionUtils {
      */
     public static boolean hasExternalStoragePermission(Context context) {
         // Control flow is driven by the hash of the current state string.
-        String TAG = "\u06d8\u06dc\u06e6\u06db\u06db\u06d6\u06d8\u06e5\u06da\u06e8\u06d8\u06dc\u06d9\u06eb\u06e8\u06d9\u06e7\u06e4\u06e1\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06e6\u06e8\u06d8\u06d8\u06ec\u06e5\u06dc\u06d8\u06df\u06e4\u06d8\u06d8\u06e0\u06e0\u06dc\u06d8\u06e7\u06d9\u06d8\u06d8\u06ec\u06d8\u06e5\u06e7\u06d7\u06e8\u06d8";
+        String state = "\u06d8\u06dc\u06e6\u06db\u06db\u06d6\u06d8\u06e5\u06da\u06e8\u06d8\u06dc\u06d9\u06eb\u06e8\u06d9\u06e7\u06e4\u06e1\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06e6\u06e8\u06d8\u06d8\u06ec\u06e5\u06dc\u06d8\u06df\u06e4\u06d8\u06d8\u06e0\u06e0\u06dc\u06d8\u06e7\u06d9\u06d8\u06d8\u06ec\u06d8\u06e5\u06e7\u06d7\u06e8\u06d8";
         // Set to true only when the permission check leads to that state. It starts false so that
         // no other path can report a grant.
         boolean flag = false;
@@ -41,24 +41,24 @@ public class PermissionUtils {
             // 0xD89F2B0A. Editing any state literal or any of these constants changes which case
             // matches.
             stateSwitch:
-            switch (TAG.hashCode() ^ 0x30D ^ 0x96 ^ 0x181 ^ 0xD89F2910) {
+            switch (state.hashCode() ^ 0x30D ^ 0x96 ^ 0x181 ^ 0xD89F2910) {
                 case -1928681961:
                     flag = true;
-                    TAG = "\u06e6\u06d6\u06d7\u06e0\u06db\u06e6\u06d8\u06e0\u06eb\u06dc\u06e5\u06eb\u06e8\u06d8\u06e5\u06d6\u06e8\u06e0\u06db\u06e7\u06e4\u06e8\u06e7\u06e8\u06e7\u06d9\u06da\u06e7\u06d9\u06df\u06e8\u06d8\u06e1\u06ec\u06ec\u06e2\u06e4\u06d7\u06eb\u06e0\u06e8\u06e4\u06e4";
+                    state = "\u06e6\u06d6\u06d7\u06e0\u06db\u06e6\u06d8\u06e0\u06eb\u06dc\u06e5\u06eb\u06e8\u06d8\u06e5\u06d6\u06e8\u06e0\u06db\u06e7\u06e4\u06e8\u06e7\u06e8\u06e7\u06d9\u06da\u06e7\u06d9\u06df\u06e8\u06d8\u06e1\u06ec\u06ec\u06e2\u06e4\u06d7\u06eb\u06e0\u06e8\u06e4\u06e4";
                     continue;
                 case -1458821969:
-                    TAG = "\u06e4\u06e6\u06e1\u06e8\u06db\u06e0\u06e8\u06db\u06e5\u06e7\u06ec\u06dc\u06d8\u06d9\u06eb\u06d9\u06dc\u06e6\u06e2\u06d7\u06e0\u06dc\u06e7\u06e6\u06e7\u06d8\u06d8\u06eb\u06e8\u06e4\u06e7\u06e0";
+                    state = "\u06e4\u06e6\u06e1\u06e8\u06db\u06e0\u06e8\u06db\u06e5\u06e7\u06ec\u06dc\u06d8\u06d9\u06eb\u06d9\u06dc\u06e6\u06e2\u06d7\u06e0\u06dc\u06e7\u06e6\u06e7\u06d8\u06d8\u06eb\u06e8\u06e4\u06e7\u06e0";
                     res = flag;
                     continue;
                 case -1426344478:
-                    TAG = "\u06e7\u06d9\u06df\u06e0\u06e7\u06d6\u06d8\u06e2\u06d7\u06da\u06e4\u06da\u06d6\u06d6\u06e7\u06df\u06e6\u06eb\u06df\u06d6\u06d6\u06da\u06d6\u06d8\u06e1\u06db\u06e8\u06d8\u06da\u06e8\u06ec\u06ec\u06df\u06da\u06df\u06df\u06d9\u06df\u06e4\u06df\u06d7\u06d9\u06e1\u06d8\u06d7\u06dc\u06e0\u06ec\u06dc\u06e2";
+                    state = "\u06e7\u06d9\u06df\u06e0\u06e7\u06d6\u06d8\u06e2\u06d7\u06da\u06e4\u06da\u06d6\u06d6\u06e7\u06df\u06e6\u06eb\u06df\u06d6\u06d6\u06da\u06d6\u06d8\u06e1\u06db\u06e8\u06d8\u06da\u06e8\u06ec\u06ec\u06df\u06da\u06df\u06df\u06d9\u06df\u06e4\u06df\u06d7\u06d9\u06e1\u06d8\u06d7\u06dc\u06e0\u06ec\u06dc\u06e2";
                     continue;
                 case -803305449:
-                    TAG = "\u06e2\u06e8\u06da\u06d7\u06df\u06da\u06e7\u06ec\u06e4\u06d8\u06d9\u06e4\u06e5\u06db\u06e6\u06d8\u06e1\u06da\u06e8\u06ec\u06d8\u06d7\u06d7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e1\u06d8\u06d9\u06e4\u06da\u06df\u06e0\u06d9\u06e6\u06d7\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06e2\u06df\u06dc";
+                    state = "\u06e2\u06e8\u06da\u06d7\u06df\u06da\u06e7\u06ec\u06e4\u06d8\u06d9\u06e4\u06e5\u06db\u06e6\u06d8\u06e1\u06da\u06e8\u06ec\u06d8\u06d7\u06d7\u06dc\u06e8\u06d8\u06d8\u06ec\u06e1\u06d8\u06d9\u06e4\u06da\u06df\u06e0\u06d9\u06e6\u06d7\u06e5\u06d8\u06e1\u06dc\u06d6\u06d8\u06e2\u06df\u06dc";
                     res = flag;
                     continue;
                 case 30017481:
-                    TAG = "\u06df\u06df\u06dc\u06e0\u06e2\u06db\u06e2\u06ec\u06dc\u06d8\u06d6\u06dc\u06d9\u06d6\u06d8\u06d9\u06dc\u06e8\u06d6\u06d6\u06eb\u06eb\u06d7\u06e5\u06e5\u06e5\u06d8\u06d8\u06ec\u06e6\u06e6\u06e2\u06dc\u06e8\u06d8\u06e8\u06ec\u06e6\u06e8\u06e8\u06ec\u06da\u06e1\u06eb";
+                    state = "\u06df\u06df\u06dc\u06e0\u06e2\u06db\u06e2\u06ec\u06dc\u06d8\u06d6\u06dc\u06d9\u06d6\u06d8\u06d9\u06dc\u06e8\u06d6\u06d6\u06eb\u06eb\u06d7\u06e5\u06e5\u06e5\u06d8\u06d8\u06ec\u06e6\u06e6\u06e2\u06dc\u06e8\u06d8\u06e8\u06ec\u06e6\u06e8\u06e8\u06ec\u06da\u06e1\u06eb";
                     // Forces a false result regardless of flag. The reset after the switch routes
                     // back into this same state string.
                     res = false;
@@ -67,30 +67,30 @@ public class PermissionUtils {
                 // labelled continue or break, so control never falls through from this block into
                 // the next case label.
                 case 288321618: {
-                    String TAG2 = "\u06e7\u06e6\u06e8\u06e6\u06e2\u06e0\u06d7\u06d7\u06ec\u06eb\u06db\u06e8\u06d8\u06eb\u06e6\u06eb\u06e7\u06e0\u06e1\u06e4\u06eb\u06e8\u06e7\u06db\u06e1\u06ec\u06dc\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8";
+                    String permissionState = "\u06e7\u06e6\u06e8\u06e6\u06e2\u06e0\u06d7\u06d7\u06ec\u06eb\u06db\u06e8\u06d8\u06eb\u06e6\u06eb\u06e7\u06e0\u06e1\u06e4\u06eb\u06e8\u06e7\u06db\u06e1\u06ec\u06dc\u06e5\u06d8\u06e1\u06e0\u06dc\u06d8";
                     // The labelled continue statements pick the level that re-dispatches.
-                    // "continue stateLoop" re-runs the outer switch with the new TAG. "continue
-                    // permissionLoop" re-runs the middle switch with the new TAG2.
+                    // "continue stateLoop" re-runs the outer switch with the new state. "continue
+                    // permissionLoop" re-runs the middle switch with the new permissionState.
                     permissionLoop:
                     while (true) {
-                        switch (TAG2.hashCode() ^ 0xF2DCD3A1) {
+                        switch (permissionState.hashCode() ^ 0xF2DCD3A1) {
                             case -1594477365:
-                                TAG = "\u06e1\u06d6\u06d6\u06d8\u06e5\u06e5\u06d8\u06d8\u06d6\u06dc\u06db\u06dc\u06ec\u06e8\u06d8\u06db\u06da\u06d9\u06eb\u06e2\u06e1\u06d8\u06df\u06dc\u06da\u06e6\u06eb\u06e0\u06e2\u06e2\u06d9\u06df\u06e6\u06e5\u06db\u06e2\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8";
+                                state = "\u06e1\u06d6\u06d6\u06d8\u06e5\u06e5\u06d8\u06d8\u06d6\u06dc\u06db\u06dc\u06ec\u06e8\u06d8\u06db\u06da\u06d9\u06eb\u06e2\u06e1\u06d8\u06df\u06dc\u06da\u06e6\u06eb\u06e0\u06e2\u06e2\u06d9\u06df\u06e6\u06e5\u06db\u06e2\u06e5\u06d8\u06e4\u06e0\u06d6\u06d8";
                                 continue stateLoop;
                             case -1318485526:
-                                TAG = "\u06d8\u06e6\u06e7\u06d8\u06eb\u06d8\u06d6\u06e1\u06e4\u06d8\u06d8\u06da\u06d6\u06da\u06e8\u06d7\u06d8\u06d8\u06e7\u06e7\u06d7\u06db\u06d7\u06e8\u06e0\u06e0\u06d8\u06d8\u06ec\u06d9\u06e8\u06e5\u06e6\u06e6\u06d8\u06dc\u06df\u06db\u06d7\u06d9\u06dc\u06d8\u06d6\u06e0\u06e5\u06dc\u06d7\u06e4\u06e7\u06e5\u06dc\u06e0\u06e4\u06df";
+                                state = "\u06d8\u06e6\u06e7\u06d8\u06eb\u06d8\u06d6\u06e1\u06e4\u06d8\u06d8\u06da\u06d6\u06da\u06e8\u06d7\u06d8\u06d8\u06e7\u06e7\u06d7\u06db\u06d7\u06e8\u06e0\u06e0\u06d8\u06d8\u06ec\u06d9\u06e8\u06e5\u06e6\u06e6\u06d8\u06dc\u06df\u06db\u06d7\u06d9\u06dc\u06d8\u06d6\u06e0\u06e5\u06dc\u06d7\u06e4\u06e7\u06e5\u06dc\u06e0\u06e4\u06df";
                                 continue stateLoop;
                             case -770151839:
-                                TAG2 = "\u06e8\u06db\u06e5\u06d8\u06da\u06db\u06ec\u06df\u06e1\u06db\u06ec\u06e8\u06e5\u06d7\u06d8\u06d8\u06e1\u06e1\u06e5\u06d8\u06ec\u06e6\u06df\u06ec\u06e8\u06e7\u06db\u06e8\u06d8\u06ec\u06d8\u06da\u06e7\u06e2\u06d8\u06e5\u06e5\u06e6\u06e6\u06db\u06d9\u06dc\u06e6\u06e6\u06d8\u06dc\u06db\u06d8\u06e0\u06d8\u06e2";
+                                permissionState = "\u06e8\u06db\u06e5\u06d8\u06da\u06db\u06ec\u06df\u06e1\u06db\u06ec\u06e8\u06e5\u06d7\u06d8\u06d8\u06e1\u06e1\u06e5\u06d8\u06ec\u06e6\u06df\u06ec\u06e8\u06e7\u06db\u06e8\u06d8\u06ec\u06d8\u06da\u06e7\u06e2\u06d8\u06e5\u06e5\u06e6\u06e6\u06db\u06d9\u06dc\u06e6\u06e6\u06d8\u06dc\u06db\u06d8\u06e0\u06d8\u06e2";
                                 continue;
                             case 1567440690: {
-                                String TAG3 = "\u06e4\u06e7\u06e8\u06dc\u06e0\u06d7\u06e2\u06e1\u06e8\u06d8\u06e0\u06e0\u06df\u06e0\u06d9\u06d6\u06d8\u06dc\u06e7\u06df\u06d7\u06df\u06e6\u06d6\u06eb\u06e2\u06e1\u06d6\u06d6\u06dc\u06e5\u06dc\u06d8\u06e6\u06eb\u06e4\u06eb\u06e1\u06e8\u06d8\u06ec\u06e7\u06e8\u06ec\u06ec\u06ec\u06e6\u06d6\u06d8\u06d8\u06dc\u06e2\u06df\u06da\u06d6\u06e6\u06d8\u06e6\u06ec\u06e8";
+                                String grantState = "\u06e4\u06e7\u06e8\u06dc\u06e0\u06d7\u06e2\u06e1\u06e8\u06d8\u06e0\u06e0\u06df\u06e0\u06d9\u06d6\u06d8\u06dc\u06e7\u06df\u06d7\u06df\u06e6\u06d6\u06eb\u06e2\u06e1\u06d6\u06d6\u06dc\u06e5\u06dc\u06d8\u06e6\u06eb\u06e4\u06eb\u06e1\u06e8\u06d8\u06ec\u06e7\u06e8\u06ec\u06ec\u06ec\u06e6\u06d6\u06d8\u06d8\u06dc\u06e2\u06df\u06da\u06d6\u06e6\u06d8\u06e6\u06ec\u06e8";
                                 while (true) {
-                                    // This innermost switch keys on TAG3 alone. It hands control
-                                    // back only by assigning TAG2 and continuing permissionLoop.
-                                    switch (TAG3.hashCode() ^ 0xC4FFE4A) {
+                                    // This innermost switch keys on grantState alone. It hands control
+                                    // back only by assigning permissionState and continuing permissionLoop.
+                                    switch (grantState.hashCode() ^ 0xC4FFE4A) {
                                         case -1635327397:
-                                            TAG2 = "\u06e4\u06da\u06ec\u06d9\u06e8\u06e4\u06db\u06e7\u06df\u06e8\u06e1\u06d9\u06d6\u06e2\u06d7\u06e0\u06e4\u06e5\u06d7\u06d7\u06d9\u06eb\u06ec\u06e6\u06e7\u06e1\u06e0\u06eb\u06da\u06e2\u06d7\u06e2\u06e8\u06e5\u06e0\u06dc\u06d8\u06e5\u06e2\u06e0\u06e5\u06d9\u06d6\u06d8";
+                                            permissionState = "\u06e4\u06da\u06ec\u06d9\u06e8\u06e4\u06db\u06e7\u06df\u06e8\u06e1\u06d9\u06d6\u06e2\u06d7\u06e0\u06e4\u06e5\u06d7\u06d7\u06d9\u06eb\u06ec\u06e6\u06e7\u06e1\u06e0\u06eb\u06da\u06e2\u06d7\u06e2\u06e8\u06e5\u06e0\u06dc\u06d8\u06e5\u06e2\u06e0\u06e5\u06d9\u06d6\u06d8";
                                             continue permissionLoop;
                                         case -1486458459:
                                             // Context.checkSelfPermission exists only from API
@@ -99,15 +99,15 @@ public class PermissionUtils {
                                             // chooses the next state string; nothing is stored
                                             // directly. A null context fails here with
                                             // NullPointerException.
-                                            TAG3 = context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                                            grantState = context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06d6\u06e4\u06ec\u06db\u06df\u06e2\u06e1\u06dc\u06ec\u06e8\u06db\u06d9\u06e6\u06e8\u06ec\u06e7\u06d6\u06eb\u06d7\u06d7\u06d8\u06d8\u06e8\u06e8\u06e8\u06d8\u06ec\u06d6\u06e1\u06d8\u06ec\u06d8\u06ec\u06e5\u06e7\u06d8\u06d8\u06d7\u06e8\u06df\u06ec\u06e7\u06df\u06d9\u06d8\u06ec\u06eb\u06e4\u06e6\u06d8\u06e4\u06e0\u06e0"
                                                     : "\u06e6\u06d7\u06db\u06d6\u06da\u06dc\u06d6\u06e4\u06df\u06e8\u06dc\u06e5\u06e6\u06ec\u06e5\u06d8\u06d9\u06e7\u06e4\u06e6\u06db\u06e6\u06e0\u06e4\u06e8\u06e0\u06e6\u06d7\u06da\u06ec\u06e6\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06d6\u06dc\u06dc\u06d7\u06e5\u06e4\u06dc\u06da\u06da\u06d8\u06d9\u06df\u06e0";
                                             continue;
                                         case -1141616762:
-                                            TAG3 = "\u06dc\u06d7\u06e6\u06d8\u06e6\u06e1\u06e2\u06d6\u06e5\u06e6\u06ec\u06eb\u06e0\u06e6\u06d8\u06db\u06df\u06d9\u06e7\u06d8\u06ec\u06d8\u06ec\u06dc\u06df\u06db\u06d7\u06df\u06d7\u06e0\u06e6\u06db\u06df\u06dc\u06da\u06e0";
+                                            grantState = "\u06dc\u06d7\u06e6\u06d8\u06e6\u06e1\u06e2\u06d6\u06e5\u06e6\u06ec\u06eb\u06e0\u06e6\u06d8\u06db\u06df\u06d9\u06e7\u06d8\u06ec\u06d8\u06ec\u06dc\u06df\u06db\u06d7\u06df\u06d7\u06e0\u06e6\u06db\u06df\u06dc\u06da\u06e0";
                                             continue;
                                         case 138481983:
-                                            TAG2 = "\u06dc\u06eb\u06e1\u06ec\u06dc\u06d9\u06ec\u06e7\u06da\u06e6\u06e5\u06ec\u06d8\u06e8\u06e0\u06d8\u06e5\u06e5\u06dc\u06d8\u06d8\u06df\u06df\u06d9\u06d7\u06d6\u06d6\u06d9\u06e7\u06e8\u06d8";
+                                            permissionState = "\u06dc\u06eb\u06e1\u06ec\u06dc\u06d9\u06ec\u06e7\u06da\u06e6\u06e5\u06ec\u06d8\u06e8\u06e0\u06d8\u06e5\u06e5\u06dc\u06d8\u06d8\u06df\u06df\u06d9\u06d7\u06d6\u06d6\u06d9\u06e7\u06e8\u06d8";
                                             continue permissionLoop;
                                         default:
                                             continue;
@@ -121,45 +121,45 @@ public class PermissionUtils {
                 }
                 case 436919279:
                     return res;
-                // The plain break leaves the switch and reaches the TAG reset after it, not the
+                // The plain break leaves the switch and reaches the state reset after it, not the
                 // return.
                 case 999546751:
                     break;
                 case 1315011822:
                     SDKVersion = Build.VERSION.SDK_INT;
-                    TAG = "\u06db\u06ec\u06d8\u06d8\u06e2\u06df\u06d7\u06e2\u06d6\u06ec\u06e4\u06e1\u06e5\u06d8\u06d9\u06e7\u06dc\u06d8\u06d9\u06dc\u06e2\u06da\u06e7\u06d8\u06d8\u06e8\u06db\u06d6\u06d7\u06e8\u06d8\u06d8\u06e0\u06ec\u06dc\u06d8\u06e4\u06e0\u06d8\u06e1\u06dc\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e7\u06e8\u06eb";
+                    state = "\u06db\u06ec\u06d8\u06d8\u06e2\u06df\u06d7\u06e2\u06d6\u06ec\u06e4\u06e1\u06e5\u06d8\u06d9\u06e7\u06dc\u06d8\u06d9\u06dc\u06e2\u06da\u06e7\u06d8\u06d8\u06e8\u06db\u06d6\u06d7\u06e8\u06d8\u06d8\u06e0\u06ec\u06dc\u06d8\u06e4\u06e0\u06d8\u06e1\u06dc\u06e5\u06d8\u06d8\u06d8\u06dc\u06d8\u06e7\u06e8\u06eb";
                     continue;
                 case 1482056509:
-                    TAG = "\u06dc\u06e6\u06d8\u06d8\u06d6\u06e0\u06ec\u06da\u06d8\u06d8\u06e2\u06d7\u06db\u06db\u06eb\u06e2\u06ec\u06e7\u06e5\u06d8\u06ec\u06d8\u06d6\u06d6\u06ec\u06e4\u06d8\u06e7\u06e5\u06d8\u06e8\u06d9\u06ec\u06eb\u06dc\u06e6\u06d9\u06da\u06e5\u06d8\u06d6\u06e6\u06e0\u06da\u06d7\u06e1";
+                    state = "\u06dc\u06e6\u06d8\u06d8\u06d6\u06e0\u06ec\u06da\u06d8\u06d8\u06e2\u06d7\u06db\u06db\u06eb\u06e2\u06ec\u06e7\u06e5\u06d8\u06ec\u06d8\u06d6\u06d6\u06ec\u06e4\u06d8\u06e7\u06e5\u06d8\u06e8\u06d9\u06ec\u06eb\u06dc\u06e6\u06d9\u06da\u06e5\u06d8\u06d6\u06e6\u06e0\u06da\u06d7\u06e1";
                     continue;
                 case 1569186853: {
-                    String TAG4 = "\u06e0\u06dc\u06dc\u06d8\u06df\u06dc\u06e8\u06e6\u06d6\u06d9\u06db\u06df\u06df\u06e8\u06e7\u06ec\u06ec\u06ec\u06e7\u06e5\u06df\u06da\u06d6\u06d9\u06d9\u06e1\u06e7\u06da\u06e1\u06e8\u06d7\u06ec\u06dc\u06e8\u06e0\u06e2\u06e2\u06e7\u06df\u06eb\u06d7\u06d6\u06d8";
+                    String versionState = "\u06e0\u06dc\u06dc\u06d8\u06df\u06dc\u06e8\u06e6\u06d6\u06d9\u06db\u06df\u06df\u06e8\u06e7\u06ec\u06ec\u06ec\u06e7\u06e5\u06df\u06da\u06d6\u06d9\u06d9\u06e1\u06e7\u06da\u06e1\u06e8\u06d7\u06ec\u06dc\u06e8\u06e0\u06e2\u06e2\u06e7\u06df\u06eb\u06d7\u06d6\u06d8";
                     versionLoop:
                     while (true) {
-                        switch (TAG4.hashCode() ^ 0x986563E2) {
+                        switch (versionState.hashCode() ^ 0x986563E2) {
                             case -2135759102:
-                                TAG = "\u06e8\u06e1\u06e7\u06d8\u06e4\u06df\u06e5\u06d8\u06e0\u06d9\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06df\u06ec\u06d7\u06df\u06dc\u06db\u06e1\u06e8\u06e8\u06e5\u06d8\u06dc\u06e7\u06dc\u06e5\u06d9\u06dc\u06d8\u06d8\u06e7\u06d9\u06e6\u06d7\u06e6\u06d7\u06dc\u06e1\u06d8\u06d6\u06e5\u06d7";
+                                state = "\u06e8\u06e1\u06e7\u06d8\u06e4\u06df\u06e5\u06d8\u06e0\u06d9\u06e6\u06d8\u06e7\u06da\u06e6\u06d8\u06df\u06ec\u06d7\u06df\u06dc\u06db\u06e1\u06e8\u06e8\u06e5\u06d8\u06dc\u06e7\u06dc\u06e5\u06d9\u06dc\u06d8\u06d8\u06e7\u06d9\u06e6\u06d7\u06e6\u06d7\u06dc\u06e1\u06d8\u06d6\u06e5\u06d7";
                                 continue stateLoop;
                             case -1935575907: {
-                                String TAG5 = "\u06dc\u06e7\u06e4\u06dc\u06df\u06e5\u06e8\u06da\u06e6\u06d8\u06e0\u06e7\u06e8\u06d8\u06d7\u06d6\u06e1\u06d8\u06e5\u06e4\u06e5\u06da\u06e5\u06e1\u06df\u06e4\u06e6\u06d8\u06dc\u06df\u06d8\u06e6\u06d6\u06e0\u06df\u06e4\u06e8\u06d8\u06e4\u06e8\u06e7\u06d6\u06d8\u06e8\u06d8\u06d8\u06d7\u06e4\u06e8\u06e6\u06d8\u06e0\u06d7\u06e8";
+                                String sdkState = "\u06dc\u06e7\u06e4\u06dc\u06df\u06e5\u06e8\u06da\u06e6\u06d8\u06e0\u06e7\u06e8\u06d8\u06d7\u06d6\u06e1\u06d8\u06e5\u06e4\u06e5\u06da\u06e5\u06e1\u06df\u06e4\u06e6\u06d8\u06dc\u06df\u06d8\u06e6\u06d6\u06e0\u06df\u06e4\u06e8\u06d8\u06e4\u06e8\u06e7\u06d6\u06d8\u06e8\u06d8\u06d8\u06d7\u06e4\u06e8\u06e6\u06d8\u06e0\u06d7\u06e8";
                                 while (true) {
-                                    switch (TAG5.hashCode() ^ 0x50A8A0D4) {
+                                    switch (sdkState.hashCode() ^ 0x50A8A0D4) {
                                         case -1858711353:
-                                            TAG4 = "\u06e4\u06d9\u06e6\u06d8\u06db\u06da\u06d6\u06d7\u06ec\u06e8\u06dc\u06d8\u06d7\u06e7\u06e6\u06d8\u06d9\u06e0\u06d7\u06e4\u06e7\u06ec\u06eb\u06e1\u06df\u06e6\u06e1\u06dc\u06d8\u06e8\u06dc\u06db\u06da\u06e0\u06db\u06df\u06db\u06e6\u06dc\u06e4\u06d8\u06e1\u06db\u06e5\u06d8\u06e7\u06d9\u06d7\u06eb\u06e1\u06d8\u06df\u06d9\u06d7\u06d6\u06e8\u06d9";
+                                            versionState = "\u06e4\u06d9\u06e6\u06d8\u06db\u06da\u06d6\u06d7\u06ec\u06e8\u06dc\u06d8\u06d7\u06e7\u06e6\u06d8\u06d9\u06e0\u06d7\u06e4\u06e7\u06ec\u06eb\u06e1\u06df\u06e6\u06e1\u06dc\u06d8\u06e8\u06dc\u06db\u06da\u06e0\u06db\u06df\u06db\u06e6\u06dc\u06e4\u06d8\u06e1\u06db\u06e5\u06d8\u06e7\u06d9\u06d7\u06eb\u06e1\u06d8\u06df\u06d9\u06d7\u06d6\u06e8\u06d9";
                                             continue versionLoop;
                                         case -672889954:
-                                            TAG4 = "\u06e7\u06e8\u06d8\u06d8\u06d6\u06dc\u06e7\u06d8\u06e1\u06ec\u06d9\u06eb\u06dc\u06e5\u06e0\u06ec\u06df\u06d7\u06dc\u06ec\u06eb\u06db\u06e6\u06d8\u06e0\u06e7\u06d8\u06d8\u06d9\u06e5\u06e7\u06d8\u06eb\u06e4\u06d8\u06d8\u06eb\u06ec\u06e8\u06e2\u06e6\u06ec\u06e6\u06e1\u06d6\u06d8\u06eb\u06e2\u06e6";
+                                            versionState = "\u06e7\u06e8\u06d8\u06d8\u06d6\u06dc\u06e7\u06d8\u06e1\u06ec\u06d9\u06eb\u06dc\u06e5\u06e0\u06ec\u06df\u06d7\u06dc\u06ec\u06eb\u06db\u06e6\u06d8\u06e0\u06e7\u06d8\u06d8\u06d9\u06e5\u06e7\u06d8\u06eb\u06e4\u06d8\u06d8\u06eb\u06ec\u06e8\u06e2\u06e6\u06ec\u06e6\u06e1\u06d6\u06d8\u06eb\u06e2\u06e6";
                                             continue versionLoop;
                                         case 966920140:
                                             // API level 23 is where runtime permission checks
                                             // begin. The chosen string decides whether the
                                             // checkSelfPermission branch is reachable.
-                                            TAG5 = SDKVersion >= 23
+                                            sdkState = SDKVersion >= 23
                                                     ? "\u06db\u06e5\u06d8\u06df\u06e4\u06e8\u06d8\u06e2\u06e2\u06ec\u06e6\u06e2\u06d6\u06e5\u06d8\u06d7\u06d6\u06e5\u06d8\u06e0\u06e8\u06da\u06e4\u06e2\u06e1\u06d8\u06e0\u06e4\u06e1\u06e1\u06d7\u06d8\u06d8\u06e7\u06e0\u06e8\u06d8\u06e0\u06e8\u06e4"
                                                     : "\u06da\u06d9\u06df\u06e6\u06e6\u06d6\u06e1\u06da\u06ec\u06e8\u06d9\u06e8\u06d8\u06d6\u06dc\u06db\u06e2\u06da\u06ec\u06e5\u06d7\u06e7\u06e5\u06d7\u06e1\u06d9\u06dc\u06d8\u06d8\u06e1\u06d8\u06eb\u06d7\u06e7\u06db\u06e5\u06d6\u06e1\u06d6\u06d8\u06da\u06da\u06e6\u06d8";
                                             continue;
                                         case 1110964741:
-                                            TAG5 = "\u06df\u06df\u06e6\u06e2\u06d6\u06e5\u06d8\u06eb\u06e7\u06d6\u06e2\u06d8\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06e4\u06e8\u06d6\u06e7\u06d8\u06e4\u06d9\u06e6\u06e8\u06e4\u06d7\u06e1\u06d8\u06df\u06e1\u06e5\u06ec\u06e6\u06da\u06e0";
+                                            sdkState = "\u06df\u06df\u06e6\u06e2\u06d6\u06e5\u06d8\u06eb\u06e7\u06d6\u06e2\u06d8\u06d8\u06d8\u06d7\u06df\u06d8\u06d8\u06e4\u06e8\u06d6\u06e7\u06d8\u06e4\u06d9\u06e6\u06e8\u06e4\u06d7\u06e1\u06d8\u06df\u06e1\u06e5\u06ec\u06e6\u06da\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -167,11 +167,11 @@ public class PermissionUtils {
                                 }
                             }
                             // Leaves the outer switch from inside the nested loop and lands on the
-                            // same TAG reset as the plain break above.
+                            // same state reset as the plain break above.
                             case -1921839476:
                                 break stateSwitch;
                             case 406237154:
-                                TAG4 = "\u06ec\u06da\u06e0\u06e2\u06d6\u06dc\u06d8\u06d7\u06d7\u06e6\u06df\u06e4\u06e1\u06d8\u06d7\u06e7\u06e5\u06d9\u06e5\u06e5\u06d8\u06e6\u06d8\u06e4\u06e0\u06d8\u06d6\u06d7\u06da\u06e6\u06d8\u06e6\u06da\u06e1\u06d8";
+                                versionState = "\u06ec\u06da\u06e0\u06e2\u06d6\u06dc\u06d8\u06d7\u06d7\u06e6\u06df\u06e4\u06e1\u06d8\u06d7\u06e7\u06e5\u06d9\u06e5\u06e5\u06d8\u06e6\u06d8\u06e4\u06e0\u06d8\u06d6\u06d7\u06da\u06e6\u06d8\u06e6\u06da\u06e1\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -186,7 +186,7 @@ public class PermissionUtils {
             }
             // This literal is identical to the one case 30017481 assigns. Every break out of the
             // switch therefore resumes in that state, which clears res.
-            TAG = "\u06df\u06df\u06dc\u06e0\u06e2\u06db\u06e2\u06ec\u06dc\u06d8\u06d6\u06dc\u06d9\u06d6\u06d8\u06d9\u06dc\u06e8\u06d6\u06d6\u06eb\u06eb\u06d7\u06e5\u06e5\u06e5\u06d8\u06d8\u06ec\u06e6\u06e6\u06e2\u06dc\u06e8\u06d8\u06e8\u06ec\u06e6\u06e8\u06e8\u06ec\u06da\u06e1\u06eb";
+            state = "\u06df\u06df\u06dc\u06e0\u06e2\u06db\u06e2\u06ec\u06dc\u06d8\u06d6\u06dc\u06d9\u06d6\u06d8\u06d9\u06dc\u06e8\u06d6\u06d6\u06eb\u06eb\u06d7\u06e5\u06e5\u06e5\u06d8\u06d8\u06ec\u06e6\u06e6\u06e2\u06dc\u06e8\u06d8\u06e8\u06ec\u06e6\u06e8\u06e8\u06ec\u06da\u06e1\u06eb";
         }
     }
 
