@@ -12,7 +12,7 @@ import com.efs.sdk.base.core.config.GlobalEnvStruct;
 import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.config.refresh.RemoteConfigRefresher;
 import com.efs.sdk.base.core.data.LogRecord;
-import com.efs.sdk.base.core.e.a.b;
+import com.efs.sdk.base.core.encode.CacheTask;
 import com.efs.sdk.base.core.encode.Encoder;
 import com.efs.sdk.base.core.encode.FlowLimitTask;
 import com.efs.sdk.base.core.encode.GzipEncoder;
@@ -67,7 +67,7 @@ public final class ControllerCenter {
     private void start() {
         GlobalEnvStruct env = globalEnvStruct;
         Context context = env.mAppContext;
-        encoder.setNext(new FlowLimitTask()).setNext(new b());
+        encoder.setNext(new FlowLimitTask()).setNext(new CacheTask());
         putDeviceParams(context, env);
 
         configRefresher = ConfigRefresher.getInstance();

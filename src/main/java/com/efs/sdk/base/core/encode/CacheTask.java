@@ -1,14 +1,13 @@
-package com.efs.sdk.base.core.e.a;
+package com.efs.sdk.base.core.encode;
 
 import com.efs.sdk.base.core.cache.CacheBackend;
 import com.efs.sdk.base.core.cache.CacheCleaner;
 import com.efs.sdk.base.core.config.refresh.ConfigRefresher;
 import com.efs.sdk.base.core.controller.ControllerCenter;
 import com.efs.sdk.base.core.data.LogRecord;
-import com.efs.sdk.base.core.encode.Encoder;
 import com.efs.sdk.base.core.stats.FlowLimitController;
 
-public final class b extends Encoder {
+public final class CacheTask extends Encoder {
     @Override
     public final void handle(LogRecord log) {
         if (log.options.skipDiskLimit) {
