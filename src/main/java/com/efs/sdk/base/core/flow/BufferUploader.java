@@ -458,7 +458,7 @@ public final class BufferUploader implements Uploader {
                     // "false". The shared UploadResultListener is attached before build(), so it
                     // receives the outcome of this execute() call.
                     directResponse = typedBuilder.addParam("size", sizeBuilder.toString()).addParam("flow_limit", Boolean.toString(flowLimit))
-                            .addListener(UploadResultListener.getInstance()).execute().execute();
+                            .addListener(UploadResultListener.getInstance()).build().execute();
                     state = "\u06e2\u06e8\u06e5\u06d6\u06e4\u06e1\u06df\u06dc\u06ec\u06e8\u06df\u06e1\u06da\u06d8\u06ec\u06e7\u06e5\u06e0\u06d6\u06dc\u06d8\u06e1\u06eb\u06e4\u06eb\u06da\u06d8\u06d8\u06e8\u06ec\u06ec\u06d8\u06dc\u06df\u06df\u06ec\u06e6\u06d8";
                     continue;
                 case 1864319709:

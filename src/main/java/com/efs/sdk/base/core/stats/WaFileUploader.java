@@ -517,7 +517,7 @@ public final class WaFileUploader implements Uploader {
                         httpRequestBuilder.config.body = body;
                         // Any exception from executing or posting the request reaches the catch
                         // below.
-                        httpResponse = httpRequestBuilder.execute().post();
+                        httpResponse = httpRequestBuilder.build().post();
                         break;
                     }
                     break;

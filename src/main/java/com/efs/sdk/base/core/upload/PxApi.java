@@ -36,6 +36,6 @@ public final class PxApi {
                 .addParam("flow_limit", Boolean.toString(flowLimit))
                 .addListener(UploadResultListener.getInstance());
         builder.config.file = file;
-        return builder.execute().post();
+        return builder.build().post();
     }
 }

@@ -213,7 +213,7 @@ public final class RemoteConfigRefresher implements IConfigRefreshAction {
                         // The request carries the URL and headers as they are at this moment, so
                         // both must be complete before this step. The CoverageConfigListener
                         // singleton is attached as the request listener.
-                        httpRequest = new HttpRequestBuilder(url).setHeaders(headers).addListener(CoverageConfigListener.getInstance()).execute();
+                        httpRequest = new HttpRequestBuilder(url).setHeaders(headers).addListener(CoverageConfigListener.getInstance()).build();
                         state = "\u06eb\u06e5\u06e8\u06d8\u06e6\u06d8\u06e7\u06d8\u06e5\u06e7\u06eb\u06e2\u06e2\u06e6\u06e6\u06eb\u06dc\u06d6\u06d8\u06e6\u06d8\u06db\u06e6\u06e7\u06d7\u06e2\u06e1\u06d9\u06da\u06dc\u06e6\u06e6\u06d8\u06dc\u06e8\u06df\u06e7\u06dc\u06e8\u06d8";
                         continue;
                     case -1684671158:

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Collects request settings in one HttpTask and its own listeners; nothing is sent until execute
- * builds the request.
+ * Collects request settings in one HttpTask and its own listeners; build makes the request, which
+ * sends nothing until it is executed or posted.
  */
 public final class HttpRequestBuilder {
     private List<Callback2<HttpResponse>> listeners;
@@ -54,7 +54,7 @@ public final class HttpRequestBuilder {
         return this;
     }
 
-    public final HttpRequest execute() {
+    public final HttpRequest build() {
         HttpRequest request = new HttpRequest(this.config);
         // globally registered listeners first, then the ones added to this builder
         List<Callback2<HttpResponse>> globalListeners = HttpEnv.getInstance().getHttpListenerList();
