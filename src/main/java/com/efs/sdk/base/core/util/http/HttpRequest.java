@@ -34,13 +34,13 @@ public final class HttpRequest {
     }
 
     public final HttpResponse send() {
-        if (config.headers != null && !config.headers.isEmpty()) {
+        if (config.params != null && !config.params.isEmpty()) {
             Uri.Builder builder = Uri.parse(config.url).buildUpon();
-            for (Map.Entry<String, String> entry : config.headers.entrySet()) {
+            for (Map.Entry<String, String> entry : config.params.entrySet()) {
                 builder.appendQueryParameter(entry.getKey(), entry.getValue());
             }
             config.url = builder.build().toString();
-            config.headers = null;
+            config.params = null;
         }
         HttpResponse response = (HttpResponse) config.execute();
         if (response == null) {

@@ -28,10 +28,10 @@ public final class HttpRequestBuilder {
      * The map is created on first use, so a repeated key overwrites its earlier value.
      */
     public final HttpRequestBuilder addParam(String key, String value) {
-        if (this.config.headers == null) {
-            this.config.headers = new HashMap<>(5);
+        if (this.config.params == null) {
+            this.config.params = new HashMap<>(5);
         }
-        this.config.headers.put(key, value);
+        this.config.params.put(key, value);
         return this;
     }
 
@@ -39,7 +39,7 @@ public final class HttpRequestBuilder {
      * Replaces any earlier map with the caller's own reference; null is accepted.
      */
     public final HttpRequestBuilder setHeaders(Map<String, String> header) {
-        this.config.params = header;
+        this.config.headers = header;
         return this;
     }
 

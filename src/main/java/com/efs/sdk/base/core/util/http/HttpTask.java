@@ -32,14 +32,14 @@ public final class HttpTask implements Event {
      * before execute runs.
      */
     public String method;
-    public Map<String, String> headers;
+    public Map<String, String> params;
     /**
      * Package-private, so only code in this package can set it. It is passed unchanged to every
      * HttpUtil call.
      */
-    Map<String, String> params;
+    Map<String, String> headers;
     /**
-     * Package-private like params, and passed unchanged to every HttpUtil call.
+     * Package-private like headers, and passed unchanged to every HttpUtil call.
      */
     String url;
 
@@ -128,9 +128,9 @@ public final class HttpTask implements Event {
                         }
                     }
                 case -1140041916:
-                    // Sends the file field through the shared HttpUtil. url and params are passed
+                    // Sends the file field through the shared HttpUtil. url and headers are passed
                     // exactly as they are set on this task.
-                    return HttpEnv.getInstance().getHttpUtil().post(url, params, file);
+                    return HttpEnv.getInstance().getHttpUtil().post(url, headers, file);
                 case -1103365478:
                     {
                         String innerState = "\u06e8\u06e4\u06d7\u06df\u06dc\u06e6\u06e4\u06eb\u06d7\u06e5\u06e1\u06e5\u06df\u06e8\u06d8\u06dc\u06d6\u06e1\u06d8\u06e0\u06e7\u06e5\u06e2\u06d8\u06eb\u06e0\u06e5\u06e4\u06e4\u06d9\u06d7\u06e8\u06e8\u06da\u06e2\u06dc\u06e1\u06d8\u06d9\u06e0\u06dc\u06d8\u06eb\u06d7\u06d7";
@@ -297,10 +297,10 @@ public final class HttpTask implements Event {
                 case 204181679:
                     // Passes the body field rather than the local requestBody. If another thread
                     // reassigns body after the checks above, the new value is what gets sent.
-                    return HttpEnv.getInstance().getHttpUtil().postAsFile(url, params, body);
+                    return HttpEnv.getInstance().getHttpUtil().postAsFile(url, headers, body);
                 case 327392354:
                     // Same as 226: the field body is passed, not the checked local.
-                    return HttpEnv.getInstance().getHttpUtil().post(url, params, body);
+                    return HttpEnv.getInstance().getHttpUtil().post(url, headers, body);
                 case 401596703:
                     // The method is captured once into a local. Every later comparison then sees
                     // one value even if the public field changes while execute runs.
@@ -308,9 +308,9 @@ public final class HttpTask implements Event {
                     state = "\u06e6\u06df\u06dc\u06db\u06d9\u06d6\u06d9\u06df\u06da\u06e0\u06df\u06d9\u06e1\u06e0\u06dc\u06d8\u06d9\u06ec\u06e7\u06e7\u06d8\u06d9\u06eb\u06e4\u06e7\u06eb\u06e0\u06df\u06d9";
                     continue;
                 case 824899604:
-                    // A GET request carries only url and params; body, file and encode are not
+                    // A GET request carries only url and headers; body, file and encode are not
                     // used on this path.
-                    return HttpEnv.getInstance().getHttpUtil().get(url, params);
+                    return HttpEnv.getInstance().getHttpUtil().get(url, headers);
                 case 920122630:
                     {
                         // This closes the quote opened by the prefix. If this step is dropped, the
