@@ -60,7 +60,7 @@ public abstract class NetworkSubCompat {
     // Picks the implementation for the running platform version.
     static NetworkSubCompat getNetworkCompat() {
         NetworkSubCompat res;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             res = new NetworkSubCompatVL();
         } else {
             res = new NetworkSubCompatV16();

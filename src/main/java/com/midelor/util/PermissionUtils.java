@@ -154,7 +154,7 @@ public class PermissionUtils {
                                             // API level 23 is where runtime permission checks
                                             // begin. The chosen string decides whether the
                                             // checkSelfPermission branch is reachable.
-                                            sdkState = SDKVersion >= 23
+                                            sdkState = SDKVersion >= Build.VERSION_CODES.M
                                                     ? "\u06db\u06e5\u06d8\u06df\u06e4\u06e8\u06d8\u06e2\u06e2\u06ec\u06e6\u06e2\u06d6\u06e5\u06d8\u06d7\u06d6\u06e5\u06d8\u06e0\u06e8\u06da\u06e4\u06e2\u06e1\u06d8\u06e0\u06e4\u06e1\u06e1\u06d7\u06d8\u06d8\u06e7\u06e0\u06e8\u06d8\u06e0\u06e8\u06e4"
                                                     : "\u06da\u06d9\u06df\u06e6\u06e6\u06d6\u06e1\u06da\u06ec\u06e8\u06d9\u06e8\u06d8\u06d6\u06dc\u06db\u06e2\u06da\u06ec\u06e5\u06d7\u06e7\u06e5\u06d7\u06e1\u06d9\u06dc\u06d8\u06d8\u06e1\u06d8\u06eb\u06d7\u06e7\u06db\u06e5\u06d6\u06e1\u06d6\u06d8\u06da\u06da\u06e6\u06d8";
                                             continue;
@@ -291,7 +291,7 @@ public class PermissionUtils {
                                             // SDK_INT is read directly here rather than cached.
                                             // The version test gates the branch that can reach
                                             // requestPermissions.
-                                            str5 = Build.VERSION.SDK_INT >= 23
+                                            str5 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                                     ? "\u06e4\u06db\u06e6\u06d8\u06da\u06e7\u06dc\u06d8\u06db\u06e4\u06d6\u06e1\u06e8\u06d9\u06dc\u06d8\u06d7\u06e0\u06ec\u06dc\u06d8\u06e1\u06db\u06e4\u06db\u06d7\u06e4\u06d8\u06dc\u06e8\u06da\u06e0\u06d7\u06d7\u06db\u06d8\u06dc\u06dc\u06e1\u06d8\u06e2\u06e4\u06da\u06d6\u06dc\u06df\u06eb\u06ec\u06d6\u06e8\u06d9\u06e6\u06d8\u06ec\u06ec\u06e0\u06da\u06e5\u06e0"
                                                     : "\u06e4\u06e2\u06e1\u06d8\u06dc\u06da\u06e4\u06e0\u06da\u06d8\u06d8\u06e2\u06d8\u06d8\u06d8\u06d7\u06df\u06e5\u06e7\u06da\u06d9\u06d6\u06d6\u06db\u06df\u06e5\u06e1\u06d7\u06eb\u06da\u06e2\u06d6\u06d8\u06e6\u06dc\u06e0\u06eb\u06e7\u06e6\u06d8\u06d6\u06e8\u06e4\u06e2\u06e0\u06e7\u06e2\u06e0\u06da\u06ec\u06eb\u06d6\u06d8\u06dc\u06e4\u06e8\u06d8\u06e0\u06ec\u06e1";
                                             continue;

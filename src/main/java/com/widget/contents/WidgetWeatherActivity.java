@@ -314,12 +314,12 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
        * settings colours, so closing settings must call this again.
        */
       private void cancelSetStatusBar() {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                   Window window = getWindow();
                   window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                   window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                   Window window = getWindow();
                   window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                   window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -334,12 +334,12 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
        * reports one.
        */
       private void setStatusBarAndNavigationBar() {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                   Window window = getWindow();
                   window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                   window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                   Window window = getWindow();
                   if (hasNavBar(getResources())) {
                         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -379,7 +379,7 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
             }
             // On that brand with a tall screen, a nonzero "force_fsg_nav_bar" global setting is
             // treated as having no navigation bar, and zero as having one.
-            if (TextUtils.equals("Xiaomi", Build.BRAND) && Build.VERSION.SDK_INT > 17) {
+            if (TextUtils.equals("Xiaomi", Build.BRAND) && Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
                   if (isAllScreenDevice(this)) {
                         if (Settings.Global.getInt(getContentResolver(), "force_fsg_nav_bar", 0) != 0) {
                               result = false;
@@ -406,7 +406,7 @@ public class WidgetWeatherActivity extends Activity implements ConnectTask.Async
             mHasCheckAllScreen = true;
             mIsAllScreenDevice = false;
             // get real screen size
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                   return mIsAllScreenDevice;
             }
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

@@ -38,7 +38,7 @@ public class GuideActivity extends AppCompatActivity {
         setContentView(R.layout.guide_activity);
         // On API 28+ the window may lay out into the display cutout on the short edges, so the
         // guide also fills notched screens.
-        if (Build.VERSION.SDK_INT >= 28){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
             Window window = this.getWindow();
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

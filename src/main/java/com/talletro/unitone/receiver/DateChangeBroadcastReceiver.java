@@ -47,12 +47,12 @@ public class DateChangeBroadcastReceiver extends BroadcastReceiver {
             // Cancelling first leaves a single pending alarm. The PendingIntent matches because
             // the action and request code 0 are the same.
             alarmManager.cancel(pendingIntent);
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // ELAPSED_REALTIME ignores wall-clock changes made after scheduling. The idle
                 // variant also fires in Doze.
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME,
                         SystemClock.elapsedRealtime() + timeDiff, pendingIntent);
-            } else if (Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.ELAPSED_REALTIME,
                         SystemClock.elapsedRealtime() + timeDiff, pendingIntent);
             } else {
