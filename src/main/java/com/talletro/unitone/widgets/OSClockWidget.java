@@ -21,9 +21,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.google.android.material.shape.ShapeAppearanceModel;
 import com.talletro.unitone.R;
-import com.talletro.unitone.drawable.RoundCornerShapeDrawable;
 import com.talletro.unitone.util.BitmapUtil;
 import com.talletro.unitone.views.CalendarWidgetView;
 
@@ -192,13 +190,7 @@ public class OSClockWidget extends BaseWidgets {
         String resName = borderItemStr + "small";
         // getIdentifier returns 0 when no drawable has this name.
         int id = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.dp_20);
-        ShapeAppearanceModel shape = ShapeAppearanceModel.builder()
-                .setAllCornerSizes(dimensionPixelSize)
-                .build();
-        new RoundCornerShapeDrawable(shape).setBitmap(bitmap);
-        remoteViews.setImageViewBitmap(R.id.iv_border, BitmapUtil.getRoundBitmap(context, bitmap, R.dimen.dp_20));
+        remoteViews.setImageViewBitmap(R.id.iv_border, BitmapUtil.getRoundBitmap(context, id, R.dimen.dp_20));
     }
 
     private void initFontColor() {
