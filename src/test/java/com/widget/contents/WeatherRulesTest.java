@@ -17,7 +17,7 @@ import java.util.List;
 public class WeatherRulesTest {
 
     @Test
-    public void searchQueryKeepsWordCharactersAndEncodesSpaces() {
+    public void searchQueryKeepsLettersOfAnyScriptAndPercentEncodesIt() {
         System.setProperty(YahooWeatherApiHandler.SERVER_PROPERTY, "http://127.0.0.1:9");
         String url = YahooWeatherApiHandler.buildPlaceSearchStartsWithUrl(RuntimeEnvironment.getApplication(), "St. Louis-é");
         assertEquals("http://127.0.0.1:9/weather/CityNameApi.php?q=St%20Louis%C3%A9", url);
