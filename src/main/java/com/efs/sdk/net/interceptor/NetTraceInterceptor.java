@@ -34,14 +34,16 @@ public final class NetTraceInterceptor {
     }
 
     // Copies the whole body and records the size of its decoded text in the trace record.
-    private static ByteArrayOutputStream readBody(InputStream body, TraceRecord record, String contentEncoding) {
+    // A failed read of the body itself is passed on to the caller, which would have met it reading
+    // the original stream.
+    private static ByteArrayOutputStream readBody(InputStream body, TraceRecord record, String contentEncoding) throws IOException {
         ByteArrayOutputStream temp = new ByteArrayOutputStream();
         int len;
         byte[] bytes = new byte[1024];
+        while ((len = body.read(bytes)) != -1) {
+            temp.write(bytes, 0, len);
+        }
         try {
-            while ((len = body.read(bytes)) != -1) {
-                temp.write(bytes, 0, len);
-            }
             temp.flush();
             InputStream is = new ByteArrayInputStream(temp
                     .toByteArray());
@@ -78,7 +80,7 @@ public final class NetTraceInterceptor {
         return temp;
     }
 
-    public static InputStream interpretResponse(String traceId, String contentType, String contentEncoding, InputStream body) {
+    public static InputStream interpretResponse(String traceId, String contentType, String contentEncoding, InputStream body) throws IOException {
         Log.i("NetTrace-Interceptor", "save interpret response stream");
         TraceRecord record = CacheManager.getInstance().getOrCreateEntry(traceId);
         record.contentType = contentType;

@@ -3,6 +3,7 @@ package com.efs.sdk.net.interceptor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
@@ -19,6 +20,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +51,7 @@ public class NetTraceInterceptorTest {
     }
 
     @Test
-    public void otherBodiesPassUntouchedAndMissingOrFailedPartsCountZero() {
+    public void otherBodiesPassUntouchedAndMissingOrFailedPartsCountZero() throws Exception {
         InputStream image = new ByteArrayInputStream(new byte[]{1, 2, 3});
         assertSame(image, NetTraceInterceptor.interpretResponse("t2", "image/png", null, image));
         assertEquals(0, CacheManager.getInstance().getOrCreateEntry("t2").size);
@@ -61,5 +63,13 @@ public class NetTraceInterceptorTest {
             throw new IOException("closed");
         }));
         assertEquals(2, NetTraceInterceptor.bodyLength(() -> new byte[2]));
+        InputStream cut = new SequenceInputStream(new ByteArrayInputStream("{\"a\":".getBytes(StandardCharsets.UTF_8)),
+                new InputStream() {
+                    @Override
+                    public int read() throws IOException {
+                        throw new IOException("connection reset");
+                    }
+                });
+        assertThrows(IOException.class, () -> NetTraceInterceptor.interpretResponse("t4", "application/json", null, cut));
     }
 }
