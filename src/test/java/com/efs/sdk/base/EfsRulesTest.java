@@ -32,10 +32,14 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.zip.GZIPInputStream;
 
 import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,13 +139,17 @@ public class EfsRulesTest {
         String text = new String(Base64.getMimeDecoder().decode(ConfigRequest.create().buildParams()), StandardCharsets.UTF_8);
         int cut = text.indexOf("&sign=");
         String pairs = text.substring(0, cut);
-        assertEquals(Base64.getEncoder().encodeToString((pairs.replace("&", "") + "s3cret").getBytes(StandardCharsets.UTF_8)),
-                text.substring(cut + 6));
+        String sign = text.substring(cut + 6);
+        assertFalse(new String(Base64.getDecoder().decode(sign), StandardCharsets.UTF_8).contains("s3cret"));
+        assertEquals(Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256")
+                .digest((pairs.replace("&", "") + "s3cret").getBytes(StandardCharsets.UTF_8))), sign);
         String tm = pairs.replaceAll(".*tm=([0-9]+).*", "$1");
-        String sd = pairs.replaceAll(".*sd=([^&]+).*", "$1");
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("MD5").digest("s3cret".getBytes(StandardCharsets.UTF_8)), "AES"));
-        assertEquals(tm + "u1", new String(cipher.doFinal(Base64.getDecoder().decode(sd)), StandardCharsets.UTF_8));
+        byte[] sd = Base64.getDecoder().decode(pairs.replaceAll(".*sd=([^&]+).*", "$1"));
+        byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(new PBEKeySpec("s3cret".toCharArray(), Arrays.copyOfRange(sd, 0, 16), 10000, 256)).getEncoded();
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, sd, 16, 12));
+        assertEquals(tm + "u1", new String(cipher.doFinal(sd, 28, sd.length - 28), StandardCharsets.UTF_8));
         assertTrue(pairs.startsWith("app=app1&"));
     }
 }

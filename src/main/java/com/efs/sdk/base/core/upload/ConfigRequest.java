@@ -90,11 +90,11 @@ public final class ConfigRequest {
             signSource.append(paramUrl);
         }
 
-        // The request signature covers all pairs followed by the secret
+        // The request signature is the SHA-256 of all pairs followed by the secret
         StringBuilder key = new StringBuilder();
         key.append(signSource.toString());
         key.append(secret);
-        String paramSign = Base64Util.encode(key.toString());
+        String paramSign = Base64Util.encode(CipherUtil.digest(key.toString()));
         buffer.append("sign=");
         buffer.append(paramSign);
         Log.d("efs.config", buffer.toString());
